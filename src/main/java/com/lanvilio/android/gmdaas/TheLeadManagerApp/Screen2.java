@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.LocationSensor;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PhoneCall;
 import com.google.appinventor.components.runtime.PhoneNumberPicker;
 import com.google.appinventor.components.runtime.ThunkableFloatingActionButton;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -81,6 +82,9 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod pickerReplThunk = null;
   static ModuleMethod pickerThunk = null;
   static ModuleMethod locationReplThunk = null;
+  static final FString Lit212;
+  static final SimpleSymbol Lit211;
+  static final FString Lit210;
   static final SimpleSymbol Lit209;
   static final SimpleSymbol Lit208;
   static final SimpleSymbol Lit207;
@@ -296,6 +300,7 @@ public class Screen2 extends Form implements Runnable {
   public File File1;
   public LocationSensor Location_Sensor1;
   public Notifier Notifier1;
+  public PhoneCall PhoneCall1;
   public PhoneNumberPicker Phone_Number_Picker1;
   public RegEx RegEx1;
   public TinyDB Tiny_DB1;
@@ -346,6 +351,9 @@ public class Screen2 extends Form implements Runnable {
 
   static {
     try {
+      Lit212 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      Lit211 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
+      Lit210 = new FString("com.google.appinventor.components.runtime.PhoneCall");
       Lit209 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       Lit208 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit207 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -963,6 +971,12 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit29, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit121, Lit29, Boolean.FALSE);
+    }
+    PhoneCall1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit211, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit212, Lit211, Boolean.FALSE);
     }
     File1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
