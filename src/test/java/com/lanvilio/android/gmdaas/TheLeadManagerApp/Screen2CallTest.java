@@ -18,9 +18,7 @@ public class Screen2CallTest {
 
   @Before
   public void startWithAStoredUrlAndGoHome() {
-    App.storeUrl(URL);
-    screen = (Screen2) App.launch();
-    screen.home_button.getView().performClick();
+    screen = App.launchAndGoHome(URL);
   }
 
   private void phoneState(String state, String number) {

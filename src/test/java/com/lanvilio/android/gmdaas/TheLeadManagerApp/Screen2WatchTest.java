@@ -26,9 +26,7 @@ public class Screen2WatchTest {
 
   @Before
   public void startWithAStoredUrlAndGoHome() {
-    App.storeUrl(URL);
-    screen = (Screen2) App.launch();
-    screen.home_button.getView().performClick();
+    screen = App.launchAndGoHome(URL);
   }
 
   private void network(boolean connected) {

@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen3: scan the lead-manager QR code, and Contact Us. */
+/** Screen3: scan the lead-manager QR code, and Contact Us; and the runtime's error path, through a scan. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
   private Screen3 screen;
@@ -26,12 +29,16 @@ public class Screen3Test {
   }
 
   /** Taps Scan and answers as the scanner app would. */
-  private void scan(String text) {
+  private void scan(Intent answer) {
     screen.scan_btn.getView().performClick();
     ShadowActivity shadow = shadowOf(screen);
     Intent request = shadow.getNextStartedActivity();
     assertEquals("com.google.zxing.client.android.SCAN", request.getAction());
-    shadow.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+    shadow.receiveResult(request, Activity.RESULT_OK, answer);
+  }
+
+  private void scan(String text) {
+    scan(new Intent().putExtra("SCAN_RESULT", text));
   }
 
   private String stored() {
@@ -85,5 +92,18 @@ public class Screen3Test {
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals("https://tawk.to/chat/YOUR_PROPERTY_ID/default", started.getDataString());
+  }
+
+  @Test
+  public void aRuntimeErrorInAnEventHandlerEndsInTheScreensErrorDialog() {
+    // A scanner that answers OK without a text: AfterScan gets no text, which "is text empty?" can't take.
+    scan(new Intent());
+
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to is text empty?", shadowOf(dialog).getTitle().toString());
+    assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    App.wait(Duration.ZERO);
+    assertTrue(screen.isFinishing());
   }
 }
