@@ -79,7 +79,8 @@ final class App {
   /** What a user sees of a screen: its name, its texts shown, what its web view loads and what it opens. */
   static String describe(Activity screen) {
     Intent next = shadowOf(screen).peekNextStartedActivity();
-    String web = screen instanceof Screen2 ? "; its web view loads " + loadedUrl((Screen2) screen) : "";
+    String url = screen instanceof Screen2 ? loadedUrl((Screen2) screen) : null;
+    String web = screen instanceof Screen2 ? "; its web view loads " + (url == null ? "nothing" : url) : "";
     return screen.getClass().getSimpleName() + " shows " + visibleTexts(screen) + web
         + (next == null ? "" : "; it opens " + next.getComponent().getShortClassName().substring(1));
   }
