@@ -20,4 +20,8 @@ public class TinyDB extends AndroidNonvisibleComponent {
   public Object GetValue(String tag, Object valueIfTagNotThere) {
     return store.contains(tag) ? store.getString(tag, "") : valueIfTagNotThere;
   }
+
+  public void ClearTag(String tag) {
+    store.edit().remove(tag).apply();
+  }
 }

@@ -1165,6 +1165,8 @@ public class Screen2 extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit31)), Lit32,
         "is text empty?")), Lit33, "not") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit3, Lit5,
+          runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit34), Lit11);
       runtime.callComponentMethod(Lit3, Lit4,
           LList.list1(runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit34)), Lit35);
     } else {
@@ -1320,10 +1322,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object backClockReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit133, Lit134, Lit16);
   }
 
   static Object backClockBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit133, Lit134, Lit16);
   }
 

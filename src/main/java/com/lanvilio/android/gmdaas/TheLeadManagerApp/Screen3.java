@@ -139,6 +139,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol GET_VALUE;
     static final PairWithPosition PAIR_STORE_VALUE_ARGS;
     static final SimpleSymbol STORE_VALUE;
+    static final SimpleSymbol CLEAR_TAG;
     static final SimpleSymbol TINY_DB1_NAME;
     static final SimpleSymbol TIMER_ENABLED;
     static final SimpleSymbol CLOCK1_NAME;
@@ -350,6 +351,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TheLeadManagerApp/Screen3.yail",
                     495967);
             STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            CLEAR_TAG = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
             TINY_DB1_NAME = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             CLOCK1_NAME = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -820,7 +822,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Stores a non-empty scan result as the URL, then opens Screen2 if the stored URL
-     * points to the lead manager, otherwise shows an alert.
+     * points to the lead manager, otherwise clears it and shows an alert.
      */
     public Object Barcode_Scanner1$AfterScan(Object $result) throws Throwable {
         // The raw result is sanitized before use. If it is a Package, it marks an unbound variable
@@ -850,11 +852,14 @@ public class Screen3 extends Form implements Runnable {
         }
         // The test reads Tiny_DB1, not the scan, so after an empty scan an earlier stored URL
         // still decides the outcome. Both checks are passed unevaluated. Any result other than
-        // Boolean.FALSE opens Screen2; otherwise "Invalid QR Code" is shown.
-        return runtime.processOrDelayed$V(new Object[]{storedUrlContainsLm, storedUrlContainsLeadmanager}) != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
-                PAIR_OPEN_ANOTHER_SCREEN, "open another screen")
-                : runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Invalid QR Code"), PAIR_SHOW_ALERT);
+        // Boolean.FALSE opens Screen2; otherwise the invalid URL is cleared and "Invalid QR Code"
+        // is shown.
+        if (runtime.processOrDelayed$V(new Object[]{storedUrlContainsLm, storedUrlContainsLeadmanager}) != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
+                    PAIR_OPEN_ANOTHER_SCREEN, "open another screen");
+        }
+        runtime.callComponentMethod(TINY_DB1_NAME, CLEAR_TAG, LList.list1("URL"), LList.list1(TEXT));
+        return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Invalid QR Code"), PAIR_SHOW_ALERT);
     }
 
     static Object lambda26() throws Throwable {

@@ -37,14 +37,6 @@ final class App {
     return start(context().getPackageManager().getLaunchIntentForPackage(context().getPackageName()));
   }
 
-  /** Starts the app with a URL stored, and taps Screen2's home button, so HomeUrl is that URL. */
-  static Screen2 launchAndGoHome(String url) {
-    storeUrl(url);
-    Screen2 screen = (Screen2) launch();
-    screen.home_button.getView().performClick();
-    return screen;
-  }
-
   /** Starts the activity that the manifest resolves the intent to (an alias resolves to its target). */
   static Activity start(Intent intent) {
     ActivityInfo info = context().getPackageManager().resolveActivity(intent, 0).activityInfo;

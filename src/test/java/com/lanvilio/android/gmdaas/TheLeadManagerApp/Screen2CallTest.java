@@ -17,8 +17,9 @@ public class Screen2CallTest {
   private Screen2 screen;
 
   @Before
-  public void startWithAStoredUrlAndGoHome() {
-    screen = App.launchAndGoHome(URL);
+  public void startWithAStoredUrl() {
+    App.storeUrl(URL);
+    screen = (Screen2) App.launch();
   }
 
   private void phoneState(String state, String number) {

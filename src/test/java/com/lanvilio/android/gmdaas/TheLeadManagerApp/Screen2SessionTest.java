@@ -83,7 +83,6 @@ public class Screen2SessionTest {
 
   @Test
   public void backTwiceWithinFourSecondsCloses() {
-    App.wait(Duration.ofSeconds(4));
     screen.onBackPressed();
     assertEquals("Press back again to exit..", ShadowToast.getTextOfLatestToast());
     assertTrue(screen.clock_back_pressed.TimerEnabled());
@@ -94,7 +93,6 @@ public class Screen2SessionTest {
 
   @Test
   public void backFourSecondsAfterTheFirstPressWarnsAgain() {
-    App.wait(Duration.ofSeconds(4));
     screen.onBackPressed();
     App.wait(Duration.ofSeconds(4));
     assertFalse(screen.clock_back_pressed.TimerEnabled());

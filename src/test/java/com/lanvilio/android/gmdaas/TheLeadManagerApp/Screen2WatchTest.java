@@ -25,8 +25,9 @@ public class Screen2WatchTest {
   private Screen2 screen;
 
   @Before
-  public void startWithAStoredUrlAndGoHome() {
-    screen = App.launchAndGoHome(URL);
+  public void startWithAStoredUrl() {
+    App.storeUrl(URL);
+    screen = (Screen2) App.launch();
   }
 
   private void network(boolean connected) {

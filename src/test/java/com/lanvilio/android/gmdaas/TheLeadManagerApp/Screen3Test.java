@@ -66,6 +66,7 @@ public class Screen3Test {
     scan("https://example.org/");
     assertEquals("Invalid QR Code", ShadowToast.getTextOfLatestToast());
     assertNull(App.opened(screen));
+    assertNull(stored());
   }
 
   @Test
