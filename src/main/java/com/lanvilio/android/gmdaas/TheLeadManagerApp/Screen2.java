@@ -82,219 +82,219 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod pickerReplThunk = null;
   static ModuleMethod pickerThunk = null;
   static ModuleMethod locationReplThunk = null;
-  static final FString Lit212;
-  static final SimpleSymbol Lit211;
-  static final FString Lit210;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final FString Lit193;
-  static final FString Lit192;
-  static final SimpleSymbol Lit191;
-  static final FString Lit190;
-  static final IntNum Lit189;
-  static final FString Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit186;
-  static final SimpleSymbol Lit185;
-  static final PairWithPosition Lit184;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit183;
-  static final PairWithPosition Lit182;
-  static final PairWithPosition Lit181;
-  static final FString Lit180;
-  static final IntNum Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final FString Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final IntNum Lit168;
-  static final SimpleSymbol Lit167;
-  static final IntNum Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final PairWithPosition Lit159;
-  static final SimpleSymbol Lit158;
-  static final PairWithPosition Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final PairWithPosition Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit149;
-  static final PairWithPosition Lit148;
-  static final PairWithPosition Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final PairWithPosition Lit144;
-  static final PairWithPosition Lit143;
-  static final PairWithPosition Lit142;
-  static final SimpleSymbol Lit141;
-  static final IntNum Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final PairWithPosition Lit129;
-  static final PairWithPosition Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit108;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit106;
-  static final PairWithPosition Lit105;
-  static final PairWithPosition Lit104;
-  static final PairWithPosition Lit103;
-  static final PairWithPosition Lit102;
-  static final PairWithPosition Lit101;
-  static final PairWithPosition Lit100;
-  static final PairWithPosition Lit99;
-  static final PairWithPosition Lit98;
-  static final PairWithPosition Lit97;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit94;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit91;
-  static final PairWithPosition Lit90;
-  static final PairWithPosition Lit89;
-  static final PairWithPosition Lit88;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit86;
-  static final PairWithPosition Lit85;
-  static final PairWithPosition Lit84;
-  static final PairWithPosition Lit83;
-  static final PairWithPosition Lit82;
-  static final PairWithPosition Lit81;
-  static final PairWithPosition Lit80;
-  static final PairWithPosition Lit79;
-  static final PairWithPosition Lit78;
-  static final SimpleSymbol Lit77;
-  static final PairWithPosition Lit76;
-  static final SimpleSymbol Lit75;
-  static final PairWithPosition Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final PairWithPosition Lit70;
-  static final PairWithPosition Lit69;
-  static final PairWithPosition Lit68;
-  static final PairWithPosition Lit67;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final PairWithPosition Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final PairWithPosition Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit8;
-  static final PairWithPosition Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final FString PHONE_CALL_CLASS_2;
+  static final SimpleSymbol PHONE_CALL1_NAME;
+  static final FString PHONE_CALL_CLASS;
+  static final SimpleSymbol LIST;
+  static final SimpleSymbol SYM_any;
+  static final SimpleSymbol SYM_lookup_handler;
+  static final SimpleSymbol SYM_dispatchGenericEvent;
+  static final SimpleSymbol SYM_dispatchEvent;
+  static final SimpleSymbol SYM_senderror;
+  static final SimpleSymbol SYM_addtoformdoaftercreation;
+  static final SimpleSymbol SYM_addtoglobalvars;
+  static final SimpleSymbol SYM_addtocomponents;
+  static final SimpleSymbol SYM_addtoevents;
+  static final SimpleSymbol SYM_addtoglobalvarenvironment;
+  static final SimpleSymbol SYM_isboundinformenvironment;
+  static final SimpleSymbol SYM_lookupinformenvironment;
+  static final SimpleSymbol SYM_addtoformenvironment;
+  static final SimpleSymbol SYM_androidlogform;
+  static final SimpleSymbol SYM_getsimplename;
+  static final FString NET_CONNECTED_CLASS_2;
+  static final FString NET_CONNECTED_CLASS;
+  static final SimpleSymbol CLOCK_HOME_BUTTON_TIMER_SYMBOL;
+  static final FString CLOCK_CLASS_6;
+  static final IntNum HOME_CLOCK_INTERVAL;
+  static final FString CLOCK_CLASS_5;
+  static final SimpleSymbol HOME_BUTTON_CLICK_SYMBOL;
+  static final SimpleSymbol TEXT;
+  static final PairWithPosition PAIR_OPEN_ANOTHER_SCREEN_6;
+  static final SimpleSymbol CLOCK_HOME_BUTTON_NAME;
+  static final PairWithPosition PAIR_GET_VALUE_8;
+  static final SimpleSymbol BOOLEAN;
+  static final PairWithPosition PAIR_NOT_6;
+  static final PairWithPosition PAIR_TEXT_EMPTY_4;
+  static final PairWithPosition PAIR_GET_VALUE_7;
+  static final FString THUNKABLE_FLOATING_ACTION_BUTTON_CLASS_4;
+  static final IntNum PADDING_RIGHT_VALUE;
+  static final SimpleSymbol PADDING_RIGHT;
+  static final SimpleSymbol ICON_NAME;
+  static final SimpleSymbol HOME_BUTTON_NAME;
+  static final FString THUNKABLE_FLOATING_ACTION_BUTTON_CLASS_3;
+  static final FString REG_EX_CLASS_2;
+  static final FString REG_EX_CLASS;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol PLUS_BUTTON_CLICK_SYMBOL;
+  static final SimpleSymbol OPEN;
+  static final FString THUNKABLE_FLOATING_ACTION_BUTTON_CLASS_2;
+  static final IntNum BUTTON_SIZE_VALUE;
+  static final SimpleSymbol BUTTON_SIZE;
+  static final IntNum ANIMATION_DURATION_VALUE;
+  static final SimpleSymbol ANIMATION_DURATION;
+  static final SimpleSymbol PLUS_BUTTON_NAME;
+  static final FString THUNKABLE_FLOATING_ACTION_BUTTON_CLASS;
+  static final SimpleSymbol ON_ERROR_OCCURED;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYMBOL;
+  static final SimpleSymbol WEB_VIEW_STRING;
+  static final PairWithPosition PAIR_SHOW_CHOOSE_DIALOG;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+  static final PairWithPosition PAIR_GO_TO_URL_6;
+  static final SimpleSymbol ON_LOADING_FINISHED;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYMBOL;
+  static final PairWithPosition PAIR_SHOW_ALERT_2;
+  static final SimpleSymbol CURRENT_URL;
+  static final FString EXTENDED_WEB_VIEWER_CLASS_2;
+  static final FString EXTENDED_WEB_VIEWER_CLASS;
+  static final SimpleSymbol CLOCK_GPS_NET_CHECK_TIMER_SYMBOL;
+  static final SimpleSymbol GO_HOME;
+  static final PairWithPosition PAIR_GO_TO_URL_5;
+  static final PairWithPosition PAIR_NOT_5;
+  static final SimpleSymbol HAVE_NETWORK_CONNECTION;
+  static final SimpleSymbol NET_CONNECTED1_NAME;
+  static final PairWithPosition PAIR_OPEN_ANOTHER_SCREEN_5;
+  static final PairWithPosition PAIR_NOT_4;
+  static final PairWithPosition PAIR_CONTAINS;
+  static final SimpleSymbol PROVIDER_NAME;
+  static final IntNum GPS_CLOCK_INTERVAL;
+  static final FString CLOCK_CLASS_4;
+  static final FString CLOCK_CLASS_3;
+  static final SimpleSymbol TIMER;
+  static final SimpleSymbol CLOCK_BACK_PRESSED_TIMER_SYMBOL;
+  static final FString CLOCK_CLASS_2;
+  static final IntNum BACK_CLOCK_INTERVAL;
+  static final SimpleSymbol TIMER_INTERVAL;
+  static final FString CLOCK_CLASS;
+  static final SimpleSymbol AFTER_CHOOSING;
+  static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYMBOL;
+  static final PairWithPosition PAIR_OPEN_ANOTHER_SCREEN_4;
+  static final PairWithPosition PAIR_EQUAL_2;
+  static final SimpleSymbol CHOICE_SYMBOL;
+  static final FString NOTIFIER_CLASS_2;
+  static final FString NOTIFIER_CLASS;
+  static final FString FILE_CLASS_2;
+  static final SimpleSymbol FILE1_NAME;
+  static final FString FILE_CLASS;
+  static final FString TINY_DB_CLASS_2;
+  static final FString TINY_DB_CLASS;
+  static final FString LOCATION_SENSOR_CLASS_2;
+  static final IntNum TIME_INTERVAL_VALUE;
+  static final SimpleSymbol TIME_INTERVAL;
+  static final IntNum ONE_HUNDRED;
+  static final SimpleSymbol DISTANCE_INTERVAL;
+  static final SimpleSymbol LOCATION_SENSOR1_NAME;
+  static final FString LOCATION_SENSOR_CLASS;
+  static final SimpleSymbol AFTER_PICKING;
+  static final SimpleSymbol PHONE_NUMBER_PICKER1_AFTER_PICKING_SYMBOL;
+  static final PairWithPosition PAIR_OPEN_ANOTHER_SCREEN_3;
+  static final PairWithPosition PAIR_GO_TO_URL_4;
+  static final PairWithPosition PAIR_JOIN_17;
+  static final PairWithPosition PAIR_JOIN_16;
+  static final PairWithPosition PAIR_JOIN_15;
+  static final PairWithPosition PAIR_JOIN_14;
+  static final PairWithPosition PAIR_JOIN_13;
+  static final PairWithPosition PAIR_JOIN_12;
+  static final PairWithPosition PAIR_JOIN_11;
+  static final PairWithPosition PAIR_JOIN_10;
+  static final PairWithPosition PAIR_JOIN_9;
+  static final PairWithPosition PAIR_REPLACE_ALL_9;
+  static final PairWithPosition PAIR_REPLACE_ALL_8;
+  static final PairWithPosition PAIR_REPLACE_ALL_7;
+  static final SimpleSymbol NUMBER;
+  static final PairWithPosition PAIR_SELECT_LIST_ITEM_2;
+  static final PairWithPosition PAIR_REPLACE_ALL_6;
+  static final PairWithPosition PAIR_SELECT_LIST_ITEM_1;
+  static final PairWithPosition PAIR_REPLACE_ALL_5;
+  static final PairWithPosition PAIR_GET_VALUE_6;
+  static final PairWithPosition PAIR_NOT_3;
+  static final PairWithPosition PAIR_TEXT_EMPTY_3;
+  static final PairWithPosition PAIR_GET_VALUE_5;
+  static final PairWithPosition PAIR_OPEN_ANOTHER_SCREEN_2;
+  static final PairWithPosition PAIR_GO_TO_URL_3;
+  static final PairWithPosition PAIR_JOIN_8;
+  static final PairWithPosition PAIR_JOIN_7;
+  static final PairWithPosition PAIR_JOIN_6;
+  static final PairWithPosition PAIR_JOIN_5;
+  static final PairWithPosition PAIR_JOIN_4;
+  static final PairWithPosition PAIR_JOIN_3;
+  static final PairWithPosition PAIR_JOIN_2;
+  static final PairWithPosition PAIR_REPLACE_ALL_4;
+  static final PairWithPosition PAIR_REPLACE_ALL_3;
+  static final SimpleSymbol EMAIL_ADDRESS;
+  static final PairWithPosition PAIR_REPLACE_ALL_2;
+  static final SimpleSymbol PHONE_NUMBER;
+  static final PairWithPosition PAIR_REPLACE_ALL_1;
+  static final SimpleSymbol CONTACT_NAME;
+  static final SimpleSymbol REPLACE_ALL;
+  static final SimpleSymbol REG_EX1_NAME;
+  static final PairWithPosition PAIR_GET_VALUE_4;
+  static final PairWithPosition PAIR_NOT_2;
+  static final PairWithPosition PAIR_TEXT_EMPTY_2;
+  static final PairWithPosition PAIR_GET_VALUE_3;
+  static final PairWithPosition PAIR_LESS_THAN;
+  static final PairWithPosition PAIR_LENGTH_OF_LIST;
+  static final SimpleSymbol PHONE_NUMBER_LIST;
+  static final FString PHONE_NUMBER_PICKER_CLASS_2;
+  static final SimpleSymbol PHONE_NUMBER_PICKER1_NAME;
+  static final FString PHONE_NUMBER_PICKER_CLASS;
+  static final FString LABEL_CLASS_2;
+  static final SimpleSymbol VISIBLE;
+  static final IntNum ONE;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol ERROR_CONNECTION_LABEL_NAME;
+  static final FString LABEL_CLASS;
+  static final FString WEB_VIEWER_CLASS_2;
+  static final SimpleSymbol ZOOM_DISPLAY;
+  static final SimpleSymbol USES_LOCATION;
+  static final SimpleSymbol IGNORE_SSL_ERRORS;
+  static final FString WEB_VIEWER_CLASS;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol SCREEN2_BACK_PRESSED_SYMBOL;
+  static final PairWithPosition PAIR_SHOW_ALERT_1;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER1_NAME;
+  static final PairWithPosition PAIR_EQUAL_1;
+  static final SimpleSymbol CLOCK_BACK_PRESSED_NAME;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol SCREEN2_INITIALIZE_SYMBOL;
+  static final SimpleSymbol TIMER_ALWAYS_FIRES;
+  static final SimpleSymbol TIMER_ENABLED;
+  static final SimpleSymbol CLOCK_GPS_NET_CHECK_NAME;
+  static final PairWithPosition PAIR_OPEN_ANOTHER_SCREEN_1;
+  static final PairWithPosition PAIR_GO_TO_URL_2;
+  static final PairWithPosition PAIR_GET_VALUE_2;
+  static final PairWithPosition PAIR_NOT_1;
+  static final PairWithPosition PAIR_TEXT_EMPTY_1;
+  static final PairWithPosition PAIR_GET_VALUE_1;
+  static final SimpleSymbol GET_VALUE;
+  static final SimpleSymbol TINY_DB1_NAME;
+  static final SimpleSymbol USE_EXTERNAL_BROWSER;
+  static final SimpleSymbol PROMPT_FOR_PERMISSION;
+  static final SimpleSymbol COMPONENT;
+  static final SimpleSymbol WEB_VIEWER;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1_NAME;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final IntNum TITLE_BAR_COLOR_VALUE;
+  static final SimpleSymbol TITLE_BAR_COLOR;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol APP_NAME;
+  static final IntNum TWO;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol ACTION_BAR;
+  static final SimpleSymbol ABOUT_SCREEN;
+  static final SimpleSymbol ANY_PHONE_CALL_INCOMING_CALL_ANSWERED_SYMBOL;
+  static final PairWithPosition PAIR_GO_TO_URL_1;
+  static final PairWithPosition PAIR_JOIN_1;
+  static final SimpleSymbol PHONE_NUMBER_SYMBOL;
+  static final SimpleSymbol HOME_URL;
+  static final SimpleSymbol GO_TO_URL;
+  static final SimpleSymbol WEB_VIEWER1_NAME;
+  static final SimpleSymbol NULL_VALUE_SYMBOL;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SCREEN2_NAME;
   public Boolean $Stdebug$Mnform$St;
   public ExtendedWebViewer ExtendedWebViewer1;
   public File File1;
@@ -351,82 +351,87 @@ public class Screen2 extends Form implements Runnable {
 
   static {
     try {
-      Lit212 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit211 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
-      Lit210 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit209 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit208 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit207 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit206 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit205 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit204 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit198 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit197 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit195 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit194 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit193 = new FString("co.com.netConnected.netConnected");
-      Lit192 = new FString("co.com.netConnected.netConnected");
-      Lit191 = (SimpleSymbol) new SimpleSymbol("clock_home_button$Timer").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit189 = IntNum.make(10000);
-      Lit188 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit187 = (SimpleSymbol) new SimpleSymbol("home_button$Click").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit186 = PairWithPosition.make(Lit11, LList.Empty,
+      PHONE_CALL_CLASS_2 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      PHONE_CALL1_NAME = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
+      PHONE_CALL_CLASS = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_senderror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_addtoformdoaftercreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_addtoglobalvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_addtocomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_addtoevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_addtoglobalvarenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_isboundinformenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_lookupinformenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_addtoformenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_androidlogform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_getsimplename = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      NET_CONNECTED_CLASS_2 = new FString("co.com.netConnected.netConnected");
+      NET_CONNECTED_CLASS = new FString("co.com.netConnected.netConnected");
+      CLOCK_HOME_BUTTON_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("clock_home_button$Timer").readResolve();
+      CLOCK_CLASS_6 = new FString("com.google.appinventor.components.runtime.Clock");
+      HOME_CLOCK_INTERVAL = IntNum.make(10000);
+      CLOCK_CLASS_5 = new FString("com.google.appinventor.components.runtime.Clock");
+      HOME_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("home_button$Click").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      PAIR_OPEN_ANOTHER_SCREEN_6 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           594612);
-      Lit185 = (SimpleSymbol) new SimpleSymbol("clock_home_button").readResolve();
-      Lit184 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit208, LList.Empty,
+      CLOCK_HOME_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("clock_home_button").readResolve();
+      PAIR_GET_VALUE_8 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           594316),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           594310);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit183 = PairWithPosition.make(Lit13, LList.Empty,
+      BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      PAIR_NOT_6 = PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           594150);
-      Lit182 = PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_TEXT_EMPTY_4 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           594123);
-      Lit181 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit208, LList.Empty,
+      PAIR_GET_VALUE_7 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           594115),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           594109);
-      Lit180 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-      Lit179 = IntNum.make(60);
-      Lit178 = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("home_button").readResolve();
-      Lit175 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-      Lit174 = new FString("cn.kevinkun.RegEx");
-      Lit173 = new FString("cn.kevinkun.RegEx");
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit171 = (SimpleSymbol) new SimpleSymbol("plus_button$Click").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-      Lit168 = IntNum.make(40);
-      Lit167 = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
-      Lit166 = IntNum.make(500);
-      Lit165 = (SimpleSymbol) new SimpleSymbol("AnimationDuration").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("plus_button").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-      Lit162 = (SimpleSymbol) new SimpleSymbol("OnErrorOccured").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("WebViewString").readResolve();
-      Lit159 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit13, LList.Empty,
+      THUNKABLE_FLOATING_ACTION_BUTTON_CLASS_4 =
+          new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      PADDING_RIGHT_VALUE = IntNum.make(60);
+      PADDING_RIGHT = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
+      ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+      HOME_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("home_button").readResolve();
+      THUNKABLE_FLOATING_ACTION_BUTTON_CLASS_3 =
+          new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      REG_EX_CLASS_2 = new FString("cn.kevinkun.RegEx");
+      REG_EX_CLASS = new FString("cn.kevinkun.RegEx");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      PLUS_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("plus_button$Click").readResolve();
+      OPEN = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+      THUNKABLE_FLOATING_ACTION_BUTTON_CLASS_2 =
+          new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      BUTTON_SIZE_VALUE = IntNum.make(40);
+      BUTTON_SIZE = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
+      ANIMATION_DURATION_VALUE = IntNum.make(500);
+      ANIMATION_DURATION = (SimpleSymbol) new SimpleSymbol("AnimationDuration").readResolve();
+      PLUS_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("plus_button").readResolve();
+      THUNKABLE_FLOATING_ACTION_BUTTON_CLASS =
+          new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      ON_ERROR_OCCURED = (SimpleSymbol) new SimpleSymbol("OnErrorOccured").readResolve();
+      EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYMBOL =
+          (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
+      WEB_VIEW_STRING = (SimpleSymbol) new SimpleSymbol("WebViewString").readResolve();
+      PAIR_SHOW_CHOOSE_DIALOG = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           467314),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
@@ -437,429 +442,432 @@ public class Screen2 extends Form implements Runnable {
           467299),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           467293);
-      Lit158 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit157 = PairWithPosition.make(Lit11, LList.Empty,
+      SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      PAIR_GO_TO_URL_6 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           467030);
-      Lit156 = (SimpleSymbol) new SimpleSymbol("OnLoadingFinished").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished").readResolve();
-      Lit154 = PairWithPosition.make(Lit11, LList.Empty,
+      ON_LOADING_FINISHED = (SimpleSymbol) new SimpleSymbol("OnLoadingFinished").readResolve();
+      EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYMBOL =
+          (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished").readResolve();
+      PAIR_SHOW_ALERT_2 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           458864);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      Lit152 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit151 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("clock_gps_net_check$Timer").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-      Lit148 = PairWithPosition.make(Lit11, LList.Empty,
+      CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      EXTENDED_WEB_VIEWER_CLASS_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      EXTENDED_WEB_VIEWER_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      CLOCK_GPS_NET_CHECK_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("clock_gps_net_check$Timer").readResolve();
+      GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
+      PAIR_GO_TO_URL_5 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           430880);
-      Lit147 = PairWithPosition.make(Lit13, LList.Empty,
+      PAIR_NOT_5 = PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           430698);
-      Lit146 = (SimpleSymbol) new SimpleSymbol("haveNetworkConnection").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("netConnected1").readResolve();
-      Lit144 = PairWithPosition.make(Lit11, LList.Empty,
+      HAVE_NETWORK_CONNECTION = (SimpleSymbol) new SimpleSymbol("haveNetworkConnection").readResolve();
+      NET_CONNECTED1_NAME = (SimpleSymbol) new SimpleSymbol("netConnected1").readResolve();
+      PAIR_OPEN_ANOTHER_SCREEN_5 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           430524);
-      Lit143 = PairWithPosition.make(Lit13, LList.Empty,
+      PAIR_NOT_4 = PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           430352);
-      Lit142 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_CONTAINS = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           430332),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           430326);
-      Lit141 = (SimpleSymbol) new SimpleSymbol("ProviderName").readResolve();
-      Lit140 = IntNum.make(1500);
-      Lit139 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit138 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("clock_back_pressed$Timer").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit134 = IntNum.make(4000);
-      Lit133 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit131 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      Lit129 = PairWithPosition.make(Lit11, LList.Empty,
+      PROVIDER_NAME = (SimpleSymbol) new SimpleSymbol("ProviderName").readResolve();
+      GPS_CLOCK_INTERVAL = IntNum.make(1500);
+      CLOCK_CLASS_4 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_3 = new FString("com.google.appinventor.components.runtime.Clock");
+      TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      CLOCK_BACK_PRESSED_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("clock_back_pressed$Timer").readResolve();
+      CLOCK_CLASS_2 = new FString("com.google.appinventor.components.runtime.Clock");
+      BACK_CLOCK_INTERVAL = IntNum.make(4000);
+      TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      NOTIFIER1_AFTER_CHOOSING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      PAIR_OPEN_ANOTHER_SCREEN_4 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           356545);
-      Lit128 = PairWithPosition.make(Lit208,
-          PairWithPosition.make(Lit208, LList.Empty,
+      PAIR_EQUAL_2 = PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           356453),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           356448);
-      Lit127 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit124 = new FString("com.google.appinventor.components.runtime.File");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.File");
-      Lit121 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit120 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit119 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit118 = IntNum.make(1000);
-      Lit117 = (SimpleSymbol) new SimpleSymbol("TimeInterval").readResolve();
-      Lit116 = IntNum.make(100);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("DistanceInterval").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Phone_Number_Picker1$AfterPicking").readResolve();
-      Lit110 = PairWithPosition.make(Lit11, LList.Empty,
+      CHOICE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      FILE_CLASS_2 = new FString("com.google.appinventor.components.runtime.File");
+      FILE1_NAME = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
+      FILE_CLASS = new FString("com.google.appinventor.components.runtime.File");
+      TINY_DB_CLASS_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+      LOCATION_SENSOR_CLASS_2 = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      TIME_INTERVAL_VALUE = IntNum.make(1000);
+      TIME_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimeInterval").readResolve();
+      ONE_HUNDRED = IntNum.make(100);
+      DISTANCE_INTERVAL = (SimpleSymbol) new SimpleSymbol("DistanceInterval").readResolve();
+      LOCATION_SENSOR1_NAME = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
+      LOCATION_SENSOR_CLASS = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      PHONE_NUMBER_PICKER1_AFTER_PICKING_SYMBOL =
+          (SimpleSymbol) new SimpleSymbol("Phone_Number_Picker1$AfterPicking").readResolve();
+      PAIR_OPEN_ANOTHER_SCREEN_3 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253942);
-      Lit109 = PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_GO_TO_URL_4 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253851);
-      Lit108 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_17 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253834),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253828);
-      Lit107 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_16 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253810),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253804);
-      Lit106 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_15 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253786),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253780);
-      Lit105 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_14 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253762),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253756);
-      Lit104 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_13 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253738),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253732);
-      Lit103 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_12 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253714),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253708);
-      Lit102 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_11 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253690),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253684);
-      Lit101 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_10 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253666),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253660);
-      Lit100 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_9 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253642),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253636);
-      Lit99 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_REPLACE_ALL_9 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253622),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253617),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253611);
-      Lit98 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_REPLACE_ALL_8 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253588),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253583),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253577);
-      Lit97 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_REPLACE_ALL_7 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253248),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253243),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253237);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit96 = PairWithPosition.make(Lit209,
-          PairWithPosition.make(Lit16, LList.Empty,
+      NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      PAIR_SELECT_LIST_ITEM_2 = PairWithPosition.make(LIST,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253189),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           253183);
-      Lit95 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_REPLACE_ALL_6 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252878),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252873),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252867);
-      Lit94 = PairWithPosition.make(Lit209,
-          PairWithPosition.make(Lit16, LList.Empty,
+      PAIR_SELECT_LIST_ITEM_1 = PairWithPosition.make(LIST,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252819),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252813);
-      Lit93 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_REPLACE_ALL_5 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252511),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252506),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252500);
-      Lit92 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit208, LList.Empty,
+      PAIR_GET_VALUE_6 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252227),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252221);
-      Lit91 = PairWithPosition.make(Lit13, LList.Empty,
+      PAIR_NOT_3 = PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           252000);
-      Lit90 = PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_TEXT_EMPTY_3 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251973);
-      Lit89 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit208, LList.Empty,
+      PAIR_GET_VALUE_5 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251965),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251959);
-      Lit88 = PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_OPEN_ANOTHER_SCREEN_2 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251733);
-      Lit87 = PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_GO_TO_URL_3 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251642);
-      Lit86 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_8 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251625),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251619);
-      Lit85 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_7 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251601),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251595);
-      Lit84 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_6 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251577),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251571);
-      Lit83 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_5 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251553),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251547);
-      Lit82 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_4 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251529),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251523);
-      Lit81 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_3 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251505),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251499);
-      Lit80 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_2 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251481),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251475);
-      Lit79 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_REPLACE_ALL_4 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251461),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251456),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251450);
-      Lit78 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_REPLACE_ALL_3 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251427),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251422),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251416);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("EmailAddress").readResolve();
-      Lit76 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      EMAIL_ADDRESS = (SimpleSymbol) new SimpleSymbol("EmailAddress").readResolve();
+      PAIR_REPLACE_ALL_2 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251083),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251078),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           251072);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-      Lit74 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PHONE_NUMBER = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+      PAIR_REPLACE_ALL_1 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250818),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250813),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250807);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("ContactName").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("ReplaceAll").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("RegEx1").readResolve();
-      Lit70 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit208, LList.Empty,
+      CONTACT_NAME = (SimpleSymbol) new SimpleSymbol("ContactName").readResolve();
+      REPLACE_ALL = (SimpleSymbol) new SimpleSymbol("ReplaceAll").readResolve();
+      REG_EX1_NAME = (SimpleSymbol) new SimpleSymbol("RegEx1").readResolve();
+      PAIR_GET_VALUE_4 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250534),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250528);
-      Lit69 = PairWithPosition.make(Lit13, LList.Empty,
+      PAIR_NOT_2 = PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250307);
-      Lit68 = PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_TEXT_EMPTY_2 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250280);
-      Lit67 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit208, LList.Empty,
+      PAIR_GET_VALUE_3 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250272),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250266);
-      Lit66 = PairWithPosition.make(Lit16,
-          PairWithPosition.make(Lit16, LList.Empty,
+      PAIR_LESS_THAN = PairWithPosition.make(NUMBER,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250060),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250052);
-      Lit65 = PairWithPosition.make(Lit209, LList.Empty,
+      PAIR_LENGTH_OF_LIST = PairWithPosition.make(LIST, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           250023);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("PhoneNumberList").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Phone_Number_Picker1").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit58 = IntNum.make(1);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("error_connection_label").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
-      Lit46 = PairWithPosition.make(Lit11, LList.Empty,
+      PHONE_NUMBER_LIST = (SimpleSymbol) new SimpleSymbol("PhoneNumberList").readResolve();
+      PHONE_NUMBER_PICKER_CLASS_2 = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+      PHONE_NUMBER_PICKER1_NAME = (SimpleSymbol) new SimpleSymbol("Phone_Number_Picker1").readResolve();
+      PHONE_NUMBER_PICKER_CLASS = new FString("com.google.appinventor.components.runtime.PhoneNumberPicker");
+      LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      ONE = IntNum.make(1);
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      ERROR_CONNECTION_LABEL_NAME = (SimpleSymbol) new SimpleSymbol("error_connection_label").readResolve();
+      LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      WEB_VIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      USES_LOCATION = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
+      IGNORE_SSL_ERRORS = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+      WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SCREEN2_BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
+      PAIR_SHOW_ALERT_1 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           106900);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit43 = PairWithPosition.make(Lit208,
-          PairWithPosition.make(Lit208, LList.Empty,
+      SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      PAIR_EQUAL_1 = PairWithPosition.make(SYM_any,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           106617),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           106612);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("clock_back_pressed").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("clock_gps_net_check").readResolve();
-      Lit36 = PairWithPosition.make(Lit11, LList.Empty,
+      CLOCK_BACK_PRESSED_NAME = (SimpleSymbol) new SimpleSymbol("clock_back_pressed").readResolve();
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SCREEN2_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+      TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      CLOCK_GPS_NET_CHECK_NAME = (SimpleSymbol) new SimpleSymbol("clock_gps_net_check").readResolve();
+      PAIR_OPEN_ANOTHER_SCREEN_1 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           99044);
-      Lit35 = PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_GO_TO_URL_2 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           98953);
-      Lit34 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit208, LList.Empty,
+      PAIR_GET_VALUE_2 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           98945),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           98939);
-      Lit33 = PairWithPosition.make(Lit13, LList.Empty,
+      PAIR_NOT_1 = PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           98773);
-      Lit32 = PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_TEXT_EMPTY_1 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           98746);
-      Lit31 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit208, LList.Empty,
+      PAIR_GET_VALUE_1 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(SYM_any, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           98738),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           98732);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("UseExternalBrowser").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit22 = IntNum.make(16777215);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit15 = IntNum.make(2);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("any$PhoneCall$IncomingCallAnswered").readResolve();
-      Lit8 = PairWithPosition.make(Lit11, LList.Empty,
+      GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      TINY_DB1_NAME = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      USE_EXTERNAL_BROWSER = (SimpleSymbol) new SimpleSymbol("UseExternalBrowser").readResolve();
+      PROMPT_FOR_PERMISSION = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
+      COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+      EXTENDED_WEB_VIEWER1_NAME = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE_BAR_COLOR_VALUE = IntNum.make(16777215);
+      TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      TWO = IntNum.make(2);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      ANY_PHONE_CALL_INCOMING_CALL_ANSWERED_SYMBOL =
+          (SimpleSymbol) new SimpleSymbol("any$PhoneCall$IncomingCallAnswered").readResolve();
+      PAIR_GO_TO_URL_1 = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           37097);
-      Lit7 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      PAIR_JOIN_1 = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           37080),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           37075),
           "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/gmdaas/TheLeadManagerApp/Screen2.yail",
           37069);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("$phoneNumber").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      PHONE_NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("$phoneNumber").readResolve();
+      HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      WEB_VIEWER1_NAME = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SCREEN2_NAME = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -874,11 +882,11 @@ public class Screen2 extends Form implements Runnable {
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN2_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -892,239 +900,257 @@ public class Screen2 extends Form implements Runnable {
     }
     runnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addToCurrentFormEnvironment(Lit9, any$PhoneCall$IncomingCallAnswered), $result);
+      Values.writeValues(runtime.addToCurrentFormEnvironment(ANY_PHONE_CALL_INCOMING_CALL_ANSWERED_SYMBOL,
+          any$PhoneCall$IncomingCallAnswered), $result);
     } else {
-      addToFormEnvironment(Lit9, any$PhoneCall$IncomingCallAnswered);
+      addToFormEnvironment(ANY_PHONE_CALL_INCOMING_CALL_ANSWERED_SYMBOL, any$PhoneCall$IncomingCallAnswered);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Powered by ExampleVendor", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "globe_lm", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "zoom", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "slidehorizontal", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "user", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit16);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit13), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ABOUT_SCREEN, "Powered by ExampleVendor", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ALIGN_VERTICAL, TWO, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, APP_NAME, "globe_lm", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, CLOSE_SCREEN_ANIMATION, "zoom", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, SCREEN_ORIENTATION, "user", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, NUMBER);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), $result);
     } else {
       addToFormDoAfterCreation(new Promise(screenInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, Screen2$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN2_INITIALIZE_SYMBOL, Screen2$Initialize);
     } else {
-      addToFormEnvironment(Lit40, Screen2$Initialize);
+      addToFormEnvironment(SCREEN2_INITIALIZE_SYMBOL, Screen2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit41);
+      addToEvents(SCREEN2_NAME, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, Screen2$BackPressed);
+      runtime.addToCurrentFormEnvironment(SCREEN2_BACK_PRESSED_SYMBOL, Screen2$BackPressed);
     } else {
-      addToFormEnvironment(Lit47, Screen2$BackPressed);
+      addToFormEnvironment(SCREEN2_BACK_PRESSED_SYMBOL, Screen2$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit48);
+      addToEvents(SCREEN2_NAME, BACK_PRESSED);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit3, webViewerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1_NAME,
+          webViewerReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit53, Lit3, webViewerThunk);
+      addToComponents(SCREEN2_NAME, WEB_VIEWER_CLASS_2, WEB_VIEWER1_NAME, webViewerThunk);
     }
     error_connection_label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, errorLabelReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, LABEL_CLASS, ERROR_CONNECTION_LABEL_NAME,
+          errorLabelReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit60, Lit55, errorLabelThunk);
+      addToComponents(SCREEN2_NAME, LABEL_CLASS_2, ERROR_CONNECTION_LABEL_NAME, errorLabelThunk);
     }
     Phone_Number_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, pickerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, PHONE_NUMBER_PICKER_CLASS,
+          PHONE_NUMBER_PICKER1_NAME, pickerReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit62, pickerThunk);
+      addToComponents(SCREEN2_NAME, PHONE_NUMBER_PICKER_CLASS_2, PHONE_NUMBER_PICKER1_NAME, pickerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, Phone_Number_Picker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(PHONE_NUMBER_PICKER1_AFTER_PICKING_SYMBOL, Phone_Number_Picker1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit111, Phone_Number_Picker1$AfterPicking);
+      addToFormEnvironment(PHONE_NUMBER_PICKER1_AFTER_PICKING_SYMBOL, Phone_Number_Picker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Phone_Number_Picker1", "AfterPicking");
     } else {
-      addToEvents(Lit62, Lit112);
+      addToEvents(PHONE_NUMBER_PICKER1_NAME, AFTER_PICKING);
     }
     Location_Sensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, locationReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, LOCATION_SENSOR_CLASS, LOCATION_SENSOR1_NAME,
+          locationReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit119, Lit114, locationThunk);
+      addToComponents(SCREEN2_NAME, LOCATION_SENSOR_CLASS_2, LOCATION_SENSOR1_NAME, locationThunk);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit29, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, TINY_DB_CLASS, TINY_DB1_NAME, Boolean.FALSE),
+          $result);
     } else {
-      addToComponents(Lit0, Lit121, Lit29, Boolean.FALSE);
+      addToComponents(SCREEN2_NAME, TINY_DB_CLASS_2, TINY_DB1_NAME, Boolean.FALSE);
     }
     PhoneCall1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit211, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, PHONE_CALL_CLASS, PHONE_CALL1_NAME,
+          Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit212, Lit211, Boolean.FALSE);
+      addToComponents(SCREEN2_NAME, PHONE_CALL_CLASS_2, PHONE_CALL1_NAME, Boolean.FALSE);
     }
     File1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, FILE_CLASS, FILE1_NAME, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit124, Lit123, Boolean.FALSE);
+      addToComponents(SCREEN2_NAME, FILE_CLASS_2, FILE1_NAME, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit44, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, NOTIFIER_CLASS, NOTIFIER1_NAME, Boolean.FALSE),
+          $result);
     } else {
-      addToComponents(Lit0, Lit126, Lit44, Boolean.FALSE);
+      addToComponents(SCREEN2_NAME, NOTIFIER_CLASS_2, NOTIFIER1_NAME, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit130, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYMBOL, Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit130, Notifier1$AfterChoosing);
+      addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYMBOL, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
           "AfterChoosing");
     } else {
-      addToEvents(Lit44, Lit131);
+      addToEvents(NOTIFIER1_NAME, AFTER_CHOOSING);
     }
     clock_back_pressed = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit42, backClockReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CLOCK_CLASS, CLOCK_BACK_PRESSED_NAME,
+          backClockReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit135, Lit42, backClockThunk);
+      addToComponents(SCREEN2_NAME, CLOCK_CLASS_2, CLOCK_BACK_PRESSED_NAME, backClockThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit136, clock_back_pressed$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK_BACK_PRESSED_TIMER_SYMBOL, clock_back_pressed$Timer);
     } else {
-      addToFormEnvironment(Lit136, clock_back_pressed$Timer);
+      addToFormEnvironment(CLOCK_BACK_PRESSED_TIMER_SYMBOL, clock_back_pressed$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "clock_back_pressed", "Timer");
     } else {
-      addToEvents(Lit42, Lit137);
+      addToEvents(CLOCK_BACK_PRESSED_NAME, TIMER);
     }
     clock_gps_net_check = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit37, gpsClockReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CLOCK_CLASS_3, CLOCK_GPS_NET_CHECK_NAME,
+          gpsClockReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit139, Lit37, gpsClockThunk);
+      addToComponents(SCREEN2_NAME, CLOCK_CLASS_4, CLOCK_GPS_NET_CHECK_NAME, gpsClockThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit150, clock_gps_net_check$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK_GPS_NET_CHECK_TIMER_SYMBOL, clock_gps_net_check$Timer);
     } else {
-      addToFormEnvironment(Lit150, clock_gps_net_check$Timer);
+      addToFormEnvironment(CLOCK_GPS_NET_CHECK_TIMER_SYMBOL, clock_gps_net_check$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "clock_gps_net_check", "Timer");
     } else {
-      addToEvents(Lit37, Lit137);
+      addToEvents(CLOCK_GPS_NET_CHECK_NAME, TIMER);
     }
     ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit24, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, EXTENDED_WEB_VIEWER_CLASS,
+          EXTENDED_WEB_VIEWER1_NAME, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit152, Lit24, Boolean.FALSE);
+      addToComponents(SCREEN2_NAME, EXTENDED_WEB_VIEWER_CLASS_2, EXTENDED_WEB_VIEWER1_NAME, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit155, ExtendedWebViewer1$OnLoadingFinished);
+      runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYMBOL,
+          ExtendedWebViewer1$OnLoadingFinished);
     } else {
-      addToFormEnvironment(Lit155, ExtendedWebViewer1$OnLoadingFinished);
+      addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYMBOL, ExtendedWebViewer1$OnLoadingFinished);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ExtendedWebViewer1", "OnLoadingFinished");
     } else {
-      addToEvents(Lit24, Lit156);
+      addToEvents(EXTENDED_WEB_VIEWER1_NAME, ON_LOADING_FINISHED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit161, ExtendedWebViewer1$OnErrorOccured);
+      runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYMBOL,
+          ExtendedWebViewer1$OnErrorOccured);
     } else {
-      addToFormEnvironment(Lit161, ExtendedWebViewer1$OnErrorOccured);
+      addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYMBOL, ExtendedWebViewer1$OnErrorOccured);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ExtendedWebViewer1", "OnErrorOccured");
     } else {
-      addToEvents(Lit24, Lit162);
+      addToEvents(EXTENDED_WEB_VIEWER1_NAME, ON_ERROR_OCCURED);
     }
     plus_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, plusFabReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, THUNKABLE_FLOATING_ACTION_BUTTON_CLASS,
+          PLUS_BUTTON_NAME, plusFabReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit164, plusFabThunk);
+      addToComponents(SCREEN2_NAME, THUNKABLE_FLOATING_ACTION_BUTTON_CLASS_2, PLUS_BUTTON_NAME, plusFabThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit171, plus_button$Click);
+      runtime.addToCurrentFormEnvironment(PLUS_BUTTON_CLICK_SYMBOL, plus_button$Click);
     } else {
-      addToFormEnvironment(Lit171, plus_button$Click);
+      addToFormEnvironment(PLUS_BUTTON_CLICK_SYMBOL, plus_button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "plus_button", "Click");
     } else {
-      addToEvents(Lit164, Lit172);
+      addToEvents(PLUS_BUTTON_NAME, CLICK);
     }
     RegEx1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit71, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, REG_EX_CLASS, REG_EX1_NAME, Boolean.FALSE),
+          $result);
     } else {
-      addToComponents(Lit0, Lit174, Lit71, Boolean.FALSE);
+      addToComponents(SCREEN2_NAME, REG_EX_CLASS_2, REG_EX1_NAME, Boolean.FALSE);
     }
     home_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, homeFabReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, THUNKABLE_FLOATING_ACTION_BUTTON_CLASS_3,
+          HOME_BUTTON_NAME, homeFabReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit180, Lit176, homeFabThunk);
+      addToComponents(SCREEN2_NAME, THUNKABLE_FLOATING_ACTION_BUTTON_CLASS_4, HOME_BUTTON_NAME, homeFabThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit187, home_button$Click);
+      runtime.addToCurrentFormEnvironment(HOME_BUTTON_CLICK_SYMBOL, home_button$Click);
     } else {
-      addToFormEnvironment(Lit187, home_button$Click);
+      addToFormEnvironment(HOME_BUTTON_CLICK_SYMBOL, home_button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "home_button", "Click");
     } else {
-      addToEvents(Lit176, Lit172);
+      addToEvents(HOME_BUTTON_NAME, CLICK);
     }
     clock_home_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit185, homeClockReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CLOCK_CLASS_5, CLOCK_HOME_BUTTON_NAME,
+          homeClockReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit190, Lit185, homeClockThunk);
+      addToComponents(SCREEN2_NAME, CLOCK_CLASS_6, CLOCK_HOME_BUTTON_NAME, homeClockThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit191, clock_home_button$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK_HOME_BUTTON_TIMER_SYMBOL, clock_home_button$Timer);
     } else {
-      addToFormEnvironment(Lit191, clock_home_button$Timer);
+      addToFormEnvironment(CLOCK_HOME_BUTTON_TIMER_SYMBOL, clock_home_button$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "clock_home_button", "Timer");
     } else {
-      addToEvents(Lit185, Lit137);
+      addToEvents(CLOCK_HOME_BUTTON_NAME, TIMER);
     }
     netConnected1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit145, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, NET_CONNECTED_CLASS, NET_CONNECTED1_NAME,
+          Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit193, Lit145, Boolean.FALSE);
+      addToComponents(SCREEN2_NAME, NET_CONNECTED_CLASS_2, NET_CONNECTED1_NAME, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1135,95 +1161,102 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($notAlreadyHandled);
     Object phoneNumber = runtime.sanitizeComponentData($phoneNumber);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit3, Lit4,
+    return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list3(runtime.getProperty$1(Lit3, Lit5), "/search/",
+        LList.list3(runtime.getProperty$1(WEB_VIEWER1_NAME, HOME_URL), "/search/",
         phoneNumber instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-        : phoneNumber), Lit7, "join")), Lit8);
+        runtime.getDisplayRepresentation(PHONE_NUMBER_SYMBOL), " is not bound in the current context"),
+        "Unbound Variable")
+        : phoneNumber), PAIR_JOIN_1, "join")), PAIR_GO_TO_URL_1);
   }
 
   static Object screenInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Powered by ExampleVendor", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "globe_lm", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "zoom", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "slidehorizontal", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "user", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ABOUT_SCREEN, "Powered by ExampleVendor", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ALIGN_VERTICAL, TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, APP_NAME, "globe_lm", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, CLOSE_SCREEN_ANIMATION, "zoom", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, SCREEN_ORIENTATION, "user", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.lookupInCurrentFormEnvironment(Lit3), Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit27, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit28, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_NAME, WEB_VIEWER,
+        runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1_NAME), COMPONENT);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, PROMPT_FOR_PERMISSION, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, USE_EXTERNAL_BROWSER, Boolean.FALSE, BOOLEAN);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit31)), Lit32,
-        "is text empty?")), Lit33, "not") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit3, Lit5,
-          runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit34), Lit11);
-      runtime.callComponentMethod(Lit3, Lit4,
-          LList.list1(runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit34)), Lit35);
+        LList.list1(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""), PAIR_GET_VALUE_1)),
+        PAIR_TEXT_EMPTY_1, "is text empty?")), PAIR_NOT_1, "not") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL,
+          runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""), PAIR_GET_VALUE_2), TEXT);
+      runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL,
+          LList.list1(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""), PAIR_GET_VALUE_2)),
+          PAIR_GO_TO_URL_2);
     } else {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit36,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), PAIR_OPEN_ANOTHER_SCREEN_1,
           "open another screen");
     }
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(CLOCK_GPS_NET_CHECK_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_GPS_NET_CHECK_NAME, TIMER_ALWAYS_FIRES, Boolean.TRUE, BOOLEAN);
   }
 
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Lit42, Lit38), Boolean.TRUE), Lit43, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(CLOCK_BACK_PRESSED_NAME, TIMER_ENABLED), Boolean.TRUE), PAIR_EQUAL_1,
+        "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Boolean.TRUE, Lit13);
-      result = runtime.callComponentMethod(Lit44, Lit45, LList.list1("Press back again to exit.."), Lit46);
+      runtime.setAndCoerceProperty$Ex(CLOCK_BACK_PRESSED_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
+      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Press back again to exit.."),
+          PAIR_SHOW_ALERT_1);
     }
     return result;
   }
 
   static Object webViewerReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit50, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit28, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit51, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit52, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, USE_EXTERNAL_BROWSER, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, USES_LOCATION, Boolean.TRUE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
   }
 
   static Object webViewerBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit50, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit28, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit3, Lit51, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit52, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, USE_EXTERNAL_BROWSER, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, USES_LOCATION, Boolean.TRUE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
   }
 
   static Object errorLabelReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, "Please check your internet connection", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, TEXT_PROPERTY, "Please check your internet connection",
+        TEXT);
+    runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, TEXT_ALIGNMENT, ONE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   static Object errorLabelBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, "Please check your internet connection", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, TEXT_PROPERTY, "Please check your internet connection",
+        TEXT);
+    runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, TEXT_ALIGNMENT, ONE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   static Object pickerReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "Phone_Number_Picker1", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit59, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_PICKER1_NAME, TEXT_PROPERTY, "Phone_Number_Picker1", TEXT);
+    return runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_PICKER1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   static Object pickerBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "Phone_Number_Picker1", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit59, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_PICKER1_NAME, TEXT_PROPERTY, "Phone_Number_Picker1", TEXT);
+    return runtime.setAndCoerceProperty$Ex(PHONE_NUMBER_PICKER1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   public Object Phone_Number_Picker1$AfterPicking() throws Throwable {
@@ -1231,81 +1264,90 @@ public class Screen2 extends Form implements Runnable {
     // Fewer than two numbers: name/phone/email import; otherwise the first two list entries are used
     return runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-        LList.list1(runtime.getProperty$1(Lit62, Lit64)), Lit65, "length of list"), Lit15), Lit66, "<")
+        LList.list1(runtime.getProperty$1(PHONE_NUMBER_PICKER1_NAME, PHONE_NUMBER_LIST)), PAIR_LENGTH_OF_LIST,
+        "length of list"), TWO), PAIR_LESS_THAN, "<")
         != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit67)), Lit68,
-        "is text empty?")), Lit69, "not") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit3, Lit4,
+        LList.list1(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""), PAIR_GET_VALUE_3)),
+        PAIR_TEXT_EMPTY_2, "is text empty?")), PAIR_NOT_2, "not") != Boolean.FALSE
+        ? runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit70),
+        LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""), PAIR_GET_VALUE_4),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("/common/import/",
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit71, Lit72,
-        LList.list3(runtime.getProperty$1(Lit62, Lit73), "[^a-zA-Z0-9/]", "%20"), Lit74),
+        LList.list2(runtime.callComponentMethod(REG_EX1_NAME, REPLACE_ALL,
+        LList.list3(runtime.getProperty$1(PHONE_NUMBER_PICKER1_NAME, CONTACT_NAME), "[^a-zA-Z0-9/]", "%20"),
+        PAIR_REPLACE_ALL_1),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("/",
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit71, Lit72,
-        LList.list3(runtime.getProperty$1(Lit62, Lit75), "[^0-9/]", "%20"), Lit76),
+        LList.list2(runtime.callComponentMethod(REG_EX1_NAME, REPLACE_ALL,
+        LList.list3(runtime.getProperty$1(PHONE_NUMBER_PICKER1_NAME, PHONE_NUMBER), "[^0-9/]", "%20"),
+        PAIR_REPLACE_ALL_2),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("/%20/",
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit71, Lit72,
-        LList.list3(runtime.callComponentMethod(Lit71, Lit72,
-        LList.list3(runtime.getProperty$1(Lit62, Lit77), "[^-_\\.\\@a-zA-Z0-9/]", ""), Lit78), "\\@", "%40"),
-        Lit79), "/"), Lit80, "join")), Lit81, "join")), Lit82, "join")), Lit83, "join")), Lit84, "join")),
-        Lit85, "join")), Lit86, "join")), Lit87)
-        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit88,
+        LList.list2(runtime.callComponentMethod(REG_EX1_NAME, REPLACE_ALL,
+        LList.list3(runtime.callComponentMethod(REG_EX1_NAME, REPLACE_ALL,
+        LList.list3(runtime.getProperty$1(PHONE_NUMBER_PICKER1_NAME, EMAIL_ADDRESS), "[^-_\\.\\@a-zA-Z0-9/]", ""),
+        PAIR_REPLACE_ALL_3), "\\@", "%40"),
+        PAIR_REPLACE_ALL_4), "/"), PAIR_JOIN_2, "join")), PAIR_JOIN_3, "join")), PAIR_JOIN_4, "join")),
+        PAIR_JOIN_5, "join")), PAIR_JOIN_6, "join")), PAIR_JOIN_7, "join")), PAIR_JOIN_8, "join")), PAIR_GO_TO_URL_3)
+        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), PAIR_OPEN_ANOTHER_SCREEN_2,
         "open another screen")
         : runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit89)), Lit90,
-        "is text empty?")), Lit91, "not") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit3, Lit4,
+        LList.list1(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""), PAIR_GET_VALUE_5)),
+        PAIR_TEXT_EMPTY_3, "is text empty?")), PAIR_NOT_3, "not") != Boolean.FALSE
+        ? runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit92),
+        LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""), PAIR_GET_VALUE_6),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("/common/import/",
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit71, Lit72,
-        LList.list3(runtime.getProperty$1(Lit62, Lit73), "[^a-zA-Z0-9/]", "%20"), Lit93),
+        LList.list2(runtime.callComponentMethod(REG_EX1_NAME, REPLACE_ALL,
+        LList.list3(runtime.getProperty$1(PHONE_NUMBER_PICKER1_NAME, CONTACT_NAME), "[^a-zA-Z0-9/]", "%20"),
+        PAIR_REPLACE_ALL_5),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("/",
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit71, Lit72,
+        LList.list2(runtime.callComponentMethod(REG_EX1_NAME, REPLACE_ALL,
         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.getProperty$1(Lit62, Lit64), Lit58), Lit94, "select list item"), "[^0-9/]", "%20"),
-        Lit95),
+        LList.list2(runtime.getProperty$1(PHONE_NUMBER_PICKER1_NAME, PHONE_NUMBER_LIST), ONE), PAIR_SELECT_LIST_ITEM_1,
+        "select list item"), "[^0-9/]", "%20"),
+        PAIR_REPLACE_ALL_6),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("/%20",
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit71, Lit72,
+        LList.list2(runtime.callComponentMethod(REG_EX1_NAME, REPLACE_ALL,
         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.getProperty$1(Lit62, Lit64), Lit15), Lit96, "select list item"), "[^0-9/]", "%20"),
-        Lit97),
+        LList.list2(runtime.getProperty$1(PHONE_NUMBER_PICKER1_NAME, PHONE_NUMBER_LIST), TWO), PAIR_SELECT_LIST_ITEM_2,
+        "select list item"), "[^0-9/]", "%20"),
+        PAIR_REPLACE_ALL_7),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("/",
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit71, Lit72,
-        LList.list3(runtime.callComponentMethod(Lit71, Lit72,
-        LList.list3(runtime.getProperty$1(Lit62, Lit77), "[^-_\\.\\@a-zA-Z0-9/]", ""), Lit98), "\\@", "%40"),
-        Lit99), "/"), Lit100, "join")), Lit101, "join")), Lit102, "join")), Lit103, "join")), Lit104, "join")),
-        Lit105, "join")), Lit106, "join")), Lit107, "join")), Lit108, "join")), Lit109)
-        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit110,
+        LList.list2(runtime.callComponentMethod(REG_EX1_NAME, REPLACE_ALL,
+        LList.list3(runtime.callComponentMethod(REG_EX1_NAME, REPLACE_ALL,
+        LList.list3(runtime.getProperty$1(PHONE_NUMBER_PICKER1_NAME, EMAIL_ADDRESS), "[^-_\\.\\@a-zA-Z0-9/]", ""),
+        PAIR_REPLACE_ALL_8), "\\@", "%40"),
+        PAIR_REPLACE_ALL_9), "/"), PAIR_JOIN_9, "join")), PAIR_JOIN_10, "join")), PAIR_JOIN_11, "join")),
+        PAIR_JOIN_12, "join")), PAIR_JOIN_13, "join")), PAIR_JOIN_14, "join")), PAIR_JOIN_15, "join")),
+        PAIR_JOIN_16, "join")), PAIR_JOIN_17, "join")), PAIR_GO_TO_URL_4)
+        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), PAIR_OPEN_ANOTHER_SCREEN_3,
         "open another screen");
   }
 
   static Object locationReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit118, Lit16);
+    runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR1_NAME, DISTANCE_INTERVAL, ONE_HUNDRED, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR1_NAME, TIME_INTERVAL, TIME_INTERVAL_VALUE, NUMBER);
   }
 
   static Object locationBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit118, Lit16);
+    runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR1_NAME, DISTANCE_INTERVAL, ONE_HUNDRED, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR1_NAME, TIME_INTERVAL, TIME_INTERVAL_VALUE, NUMBER);
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -1314,58 +1356,60 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable")
-        : choice, "Retry"), Lit128, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit129,
+        runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable")
+        : choice, "Retry"), PAIR_EQUAL_2, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PAIR_OPEN_ANOTHER_SCREEN_4,
         "open another screen")
         : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   static Object backClockReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit133, Lit134, Lit16);
+    runtime.setAndCoerceProperty$Ex(CLOCK_BACK_PRESSED_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_BACK_PRESSED_NAME, TIMER_INTERVAL, BACK_CLOCK_INTERVAL, NUMBER);
   }
 
   static Object backClockBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit133, Lit134, Lit16);
+    runtime.setAndCoerceProperty$Ex(CLOCK_BACK_PRESSED_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_BACK_PRESSED_NAME, TIMER_INTERVAL, BACK_CLOCK_INTERVAL, NUMBER);
   }
 
   public Object clock_back_pressed$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Boolean.FALSE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_BACK_PRESSED_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
   }
 
   static Object gpsClockReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit133, Lit116, Lit16);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_GPS_NET_CHECK_NAME, TIMER_INTERVAL, ONE_HUNDRED, NUMBER);
   }
 
   static Object gpsClockBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit133, Lit116, Lit16);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_GPS_NET_CHECK_NAME, TIMER_INTERVAL, ONE_HUNDRED, NUMBER);
   }
 
   public Object clock_gps_net_check$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit133, Lit140, Lit16);
+    runtime.setAndCoerceProperty$Ex(CLOCK_GPS_NET_CHECK_NAME, TIMER_INTERVAL, GPS_CLOCK_INTERVAL, NUMBER);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
-        LList.list2(runtime.getProperty$1(Lit114, Lit141), "gps"), Lit142, "contains")), Lit143, "not")
+        LList.list2(runtime.getProperty$1(LOCATION_SENSOR1_NAME, PROVIDER_NAME), "gps"), PAIR_CONTAINS, "contains")),
+        PAIR_NOT_4, "not")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.FALSE, Lit13);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit144,
+      runtime.setAndCoerceProperty$Ex(CLOCK_GPS_NET_CHECK_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PAIR_OPEN_ANOTHER_SCREEN_5,
           "open another screen");
     }
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.callComponentMethod(Lit145, Lit146, LList.Empty, LList.Empty)), Lit147, "not")
+        LList.list1(runtime.callComponentMethod(NET_CONNECTED1_NAME, HAVE_NETWORK_CONNECTION, LList.Empty,
+        LList.Empty)), PAIR_NOT_5, "not")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Boolean.TRUE, Lit13);
-      runtime.callComponentMethod(Lit3, Lit4, LList.list1("file://logo.png"), Lit148);
-      result = runtime.setAndCoerceProperty$Ex(Lit3, Lit59, Boolean.FALSE, Lit13);
-    } else if (runtime.getProperty$1(Lit55, Lit59) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit3, Lit149, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit3, Lit59, Boolean.TRUE, Lit13);
-      result = runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Boolean.FALSE, Lit13);
+      runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, VISIBLE, Boolean.TRUE, BOOLEAN);
+      runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL, LList.list1("file://logo.png"), PAIR_GO_TO_URL_5);
+      result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
+    } else if (runtime.getProperty$1(ERROR_CONNECTION_LABEL_NAME, VISIBLE) != Boolean.FALSE) {
+      runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_HOME, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
     } else {
       result = Values.empty;
     }
@@ -1375,7 +1419,8 @@ public class Screen2 extends Form implements Runnable {
   public Object ExtendedWebViewer1$OnLoadingFinished(Object $url) throws Throwable {
     runtime.sanitizeComponentData($url);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit44, Lit45, LList.list1(runtime.getProperty$1(Lit3, Lit153)), Lit154);
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1(runtime.getProperty$1(WEB_VIEWER1_NAME,
+        CURRENT_URL)), PAIR_SHOW_ALERT_2);
   }
 
   public Object ExtendedWebViewer1$OnErrorOccured(Object $code, Object $message, Object $failingUrl) throws Throwable {
@@ -1383,43 +1428,43 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($message);
     runtime.sanitizeComponentData($failingUrl);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit3, Lit4, LList.list1("about:blank"), Lit157);
-    SimpleSymbol notifier = Lit44;
-    SimpleSymbol showChooseDialog = Lit158;
+    runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL, LList.list1("about:blank"), PAIR_GO_TO_URL_6);
+    SimpleSymbol notifier = NOTIFIER1_NAME;
+    SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("Internet connectivity issue. Please check your connection.");
     LList.chain4(dialogArgs, "No Internet", "Retry", "Close", Boolean.TRUE);
-    runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit159);
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit160,
-        "Internet connectivity issue. Please check your connection.", Lit11);
+    runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, PAIR_SHOW_CHOOSE_DIALOG);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, WEB_VIEW_STRING,
+        "Internet connectivity issue. Please check your connection.", TEXT);
   }
 
   static Object plusFabReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit165, Lit166, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit167, Lit168, Lit16);
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON_NAME, ANIMATION_DURATION, ANIMATION_DURATION_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON_NAME, BUTTON_SIZE, BUTTON_SIZE_VALUE, NUMBER);
   }
 
   static Object plusFabBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit165, Lit166, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit167, Lit168, Lit16);
+    runtime.setAndCoerceProperty$Ex(PLUS_BUTTON_NAME, ANIMATION_DURATION, ANIMATION_DURATION_VALUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON_NAME, BUTTON_SIZE, BUTTON_SIZE_VALUE, NUMBER);
   }
 
   public Object plus_button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit62, Lit170, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(PHONE_NUMBER_PICKER1_NAME, OPEN, LList.Empty, LList.Empty);
   }
 
   static Object homeFabReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit165, Lit166, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit167, Lit168, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit177, "home", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit178, Lit179, Lit16);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, ANIMATION_DURATION, ANIMATION_DURATION_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, BUTTON_SIZE, BUTTON_SIZE_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, ICON_NAME, "home", TEXT);
+    return runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, PADDING_RIGHT, PADDING_RIGHT_VALUE, NUMBER);
   }
 
   static Object homeFabBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit165, Lit166, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit167, Lit168, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit177, "home", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit178, Lit179, Lit16);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, ANIMATION_DURATION, ANIMATION_DURATION_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, BUTTON_SIZE, BUTTON_SIZE_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, ICON_NAME, "home", TEXT);
+    return runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, PADDING_RIGHT, PADDING_RIGHT_VALUE, NUMBER);
   }
 
   public Object home_button$Click() throws Throwable {
@@ -1427,36 +1472,37 @@ public class Screen2 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", ""), Lit181)), Lit182,
-        "is text empty?")), Lit183, "not") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit3, Lit5,
-          runtime.callComponentMethod(Lit29, Lit30, LList.list2("URL", "about:blank"), Lit184), Lit11);
-      runtime.callComponentMethod(Lit3, Lit149, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit59, Boolean.FALSE, Lit13);
-      result = runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Boolean.TRUE, Lit13);
+        LList.list1(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""), PAIR_GET_VALUE_7)),
+        PAIR_TEXT_EMPTY_4, "is text empty?")), PAIR_NOT_6, "not") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HOME_URL,
+          runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", "about:blank"), PAIR_GET_VALUE_8),
+          TEXT);
+      runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_HOME, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
     } else {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit186,
-          "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
+          PAIR_OPEN_ANOTHER_SCREEN_6, "open another screen");
     }
     return result;
   }
 
   static Object homeClockReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit39, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit133, Lit189, Lit16);
+    runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_INTERVAL, HOME_CLOCK_INTERVAL, NUMBER);
   }
 
   static Object homeClockBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit39, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit133, Lit189, Lit16);
+    runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_INTERVAL, HOME_CLOCK_INTERVAL, NUMBER);
   }
 
   public Object clock_home_button$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit59, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, VISIBLE, Boolean.TRUE, BOOLEAN);
   }
 
   public String getSimpleName(Object object) {
@@ -1524,12 +1570,12 @@ public class Screen2 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1619,7 +1665,7 @@ public class Screen2 extends Form implements Runnable {
         processException(exception);
       }
       Screen2 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN2_NAME, this);
       LList events = events$Mnto$Mnregister;
       Pair pair;
       for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
@@ -1638,7 +1684,7 @@ public class Screen2 extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         Pair pair1;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair1.getCdr()) {
           try {
@@ -1736,8 +1782,8 @@ public class Screen2 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1783,46 +1829,46 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame1 = new Screen2$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit194;
+    SimpleSymbol symbol = SYM_getsimplename;
     get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
     onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit195;
+    SimpleSymbol symbol1 = SYM_androidlogform;
     android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit196;
+    SimpleSymbol symbol2 = SYM_addtoformenvironment;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit197;
+    SimpleSymbol symbol3 = SYM_lookupinformenvironment;
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit198;
+    SimpleSymbol symbol4 = SYM_isboundinformenvironment;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit199;
+    SimpleSymbol symbol5 = SYM_addtoglobalvarenvironment;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit200;
+    SimpleSymbol symbol6 = SYM_addtoevents;
     add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit201;
+    SimpleSymbol symbol7 = SYM_addtocomponents;
     add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit202;
+    SimpleSymbol symbol8 = SYM_addtoglobalvars;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit203;
+    SimpleSymbol symbol9 = SYM_addtoformdoaftercreation;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit204;
+    SimpleSymbol symbol10 = SYM_senderror;
     send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
     process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit205;
+    SimpleSymbol symbol11 = SYM_dispatchEvent;
     dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit206;
+    SimpleSymbol symbol12 = SYM_dispatchGenericEvent;
     dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit207;
+    SimpleSymbol symbol13 = SYM_lookup_handler;
     lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
     ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime3168234477763689086.scm:622");
     nullValueThunk = method;
     $define = new ModuleMethod(frame1, 19, "$define", 0);
-    SimpleSymbol symbol14 = Lit9;
+    SimpleSymbol symbol14 = ANY_PHONE_CALL_INCOMING_CALL_ANSWERED_SYMBOL;
     any$PhoneCall$IncomingCallAnswered = new ModuleMethod(frame1, 20, symbol14, 12291);
     screenInitThunk = new ModuleMethod(frame1, 21, null, 0);
-    SimpleSymbol symbol15 = Lit40;
+    SimpleSymbol symbol15 = SCREEN2_INITIALIZE_SYMBOL;
     Screen2$Initialize = new ModuleMethod(frame1, 22, symbol15, 0);
-    SimpleSymbol symbol16 = Lit47;
+    SimpleSymbol symbol16 = SCREEN2_BACK_PRESSED_SYMBOL;
     Screen2$BackPressed = new ModuleMethod(frame1, 23, symbol16, 0);
     webViewerReplThunk = new ModuleMethod(frame1, 24, null, 0);
     webViewerThunk = new ModuleMethod(frame1, 25, null, 0);
@@ -1830,35 +1876,35 @@ public class Screen2 extends Form implements Runnable {
     errorLabelThunk = new ModuleMethod(frame1, 27, null, 0);
     pickerReplThunk = new ModuleMethod(frame1, 28, null, 0);
     pickerThunk = new ModuleMethod(frame1, 29, null, 0);
-    SimpleSymbol symbol17 = Lit111;
+    SimpleSymbol symbol17 = PHONE_NUMBER_PICKER1_AFTER_PICKING_SYMBOL;
     Phone_Number_Picker1$AfterPicking = new ModuleMethod(frame1, 30, symbol17, 0);
     locationReplThunk = new ModuleMethod(frame1, 31, null, 0);
     locationThunk = new ModuleMethod(frame1, 32, null, 0);
-    SimpleSymbol symbol18 = Lit130;
+    SimpleSymbol symbol18 = NOTIFIER1_AFTER_CHOOSING_SYMBOL;
     Notifier1$AfterChoosing = new ModuleMethod(frame1, 33, symbol18, 4097);
     backClockReplThunk = new ModuleMethod(frame1, 34, null, 0);
     backClockThunk = new ModuleMethod(frame1, 35, null, 0);
-    SimpleSymbol symbol19 = Lit136;
+    SimpleSymbol symbol19 = CLOCK_BACK_PRESSED_TIMER_SYMBOL;
     clock_back_pressed$Timer = new ModuleMethod(frame1, 36, symbol19, 0);
     gpsClockReplThunk = new ModuleMethod(frame1, 37, null, 0);
     gpsClockThunk = new ModuleMethod(frame1, 38, null, 0);
-    SimpleSymbol symbol20 = Lit150;
+    SimpleSymbol symbol20 = CLOCK_GPS_NET_CHECK_TIMER_SYMBOL;
     clock_gps_net_check$Timer = new ModuleMethod(frame1, 39, symbol20, 0);
-    SimpleSymbol symbol21 = Lit155;
+    SimpleSymbol symbol21 = EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYMBOL;
     ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame1, 40, symbol21, 4097);
-    SimpleSymbol symbol22 = Lit161;
+    SimpleSymbol symbol22 = EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYMBOL;
     ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame1, 41, symbol22, 12291);
     plusFabReplThunk = new ModuleMethod(frame1, 42, null, 0);
     plusFabThunk = new ModuleMethod(frame1, 43, null, 0);
-    SimpleSymbol symbol23 = Lit171;
+    SimpleSymbol symbol23 = PLUS_BUTTON_CLICK_SYMBOL;
     plus_button$Click = new ModuleMethod(frame1, 44, symbol23, 0);
     homeFabReplThunk = new ModuleMethod(frame1, 45, null, 0);
     homeFabThunk = new ModuleMethod(frame1, 46, null, 0);
-    SimpleSymbol symbol24 = Lit187;
+    SimpleSymbol symbol24 = HOME_BUTTON_CLICK_SYMBOL;
     home_button$Click = new ModuleMethod(frame1, 47, symbol24, 0);
     homeClockReplThunk = new ModuleMethod(frame1, 48, null, 0);
     homeClockThunk = new ModuleMethod(frame1, 49, null, 0);
-    SimpleSymbol symbol25 = Lit191;
+    SimpleSymbol symbol25 = CLOCK_HOME_BUTTON_TIMER_SYMBOL;
     clock_home_button$Timer = new ModuleMethod(frame1, 50, symbol25, 0);
   }
 
@@ -1882,7 +1928,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
