@@ -25,7 +25,7 @@ public class Screen2$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 21:
-        return Screen2.screenInitBody();
+        return Screen2.screenPropertiesBody();
       case 22:
         return $main.Screen2$Initialize();
       case 23:

@@ -73,7 +73,7 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod homeFabReplThunk = null;
   static ModuleMethod homeFabThunk = null;
   static ModuleMethod homeClockReplThunk = null;
-  static ModuleMethod screenInitThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
   static ModuleMethod homeClockThunk = null;
   static ModuleMethod webViewerReplThunk = null;
   static ModuleMethod webViewerThunk = null;
@@ -916,7 +916,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, NUMBER);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(screenInitThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN2_INITIALIZE_SYMBOL, Screen2$Initialize);
@@ -1171,7 +1171,7 @@ public class Screen2 extends Form implements Runnable {
         : phoneNumber), PAIR_JOIN_1, "join")), PAIR_GO_TO_URL_1);
   }
 
-  static Object screenInitBody() throws Throwable {
+  static Object screenPropertiesBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ABOUT_SCREEN, "Powered by ExampleVendor", TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ALIGN_VERTICAL, TWO, NUMBER);
@@ -1865,7 +1865,7 @@ public class Screen2 extends Form implements Runnable {
     $define = new ModuleMethod(frame1, 19, "$define", 0);
     SimpleSymbol symbol14 = ANY_PHONE_CALL_INCOMING_CALL_ANSWERED_SYMBOL;
     any$PhoneCall$IncomingCallAnswered = new ModuleMethod(frame1, 20, symbol14, 12291);
-    screenInitThunk = new ModuleMethod(frame1, 21, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame1, 21, null, 0);
     SimpleSymbol symbol15 = SCREEN2_INITIALIZE_SYMBOL;
     Screen2$Initialize = new ModuleMethod(frame1, 22, symbol15, 0);
     SimpleSymbol symbol16 = SCREEN2_BACK_PRESSED_SYMBOL;

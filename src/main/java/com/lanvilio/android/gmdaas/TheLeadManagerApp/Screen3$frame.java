@@ -20,74 +20,74 @@ public class Screen3$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Screen3.lambda2();
+                return Screen3.nullValueBody();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Screen3.lambda3();
+                return Screen3.screenPropertiesBody();
             case 21:
-                return Screen3.lambda4();
+                return Screen3.arrangementReplBody();
             case 22:
-                return Screen3.lambda5();
+                return Screen3.arrangementBody();
             case 23:
-                return Screen3.lambda6();
+                return Screen3.imageReplBody();
             case 24:
-                return Screen3.lambda7();
+                return Screen3.imageBody();
             case 25:
-                return Screen3.lambda8();
+                return Screen3.label1ReplBody();
             case 26:
-                return Screen3.lambda9();
+                return Screen3.label1Body();
             case 27:
-                return Screen3.lambda10();
+                return Screen3.label2ReplBody();
             case 28:
-                return Screen3.lambda11();
+                return Screen3.label2Body();
             case 29:
-                return Screen3.lambda12();
+                return Screen3.scanButtonReplBody();
             case 30:
-                return Screen3.lambda13();
+                return Screen3.scanButtonBody();
             case 31:
                 return $main.scan_btn$Click();
             case 32:
-                return Screen3.lambda14();
+                return Screen3.label3ReplBody();
             case 33:
-                return Screen3.lambda15();
+                return Screen3.label3Body();
             case 34:
-                return Screen3.lambda16();
+                return Screen3.label4ReplBody();
             case 35:
-                return Screen3.lambda17();
+                return Screen3.label4Body();
             case 36:
-                return Screen3.lambda18();
+                return Screen3.callButtonReplBody();
             case 37:
-                return Screen3.lambda19();
+                return Screen3.callButtonBody();
             case 38:
                 return $main.call_btn$Click();
             case 39:
-                return Screen3.lambda20();
+                return Screen3.callbackButtonReplBody();
             case 40:
-                return Screen3.lambda21();
+                return Screen3.callbackButtonBody();
             case 41:
                 return $main.req_callbak_btn$Click();
             case 42:
-                return Screen3.lambda22();
+                return Screen3.emailButtonReplBody();
             case 43:
-                return Screen3.lambda23();
+                return Screen3.emailButtonBody();
             case 44:
-                return Screen3.lambda24();
+                return Screen3.scannerReplBody();
             case 45:
-                return Screen3.lambda25();
+                return Screen3.scannerBody();
             case 46:
-                return Screen3.lambda26();
+                return Screen3.storedUrlContainsLmBody();
             case 47:
-                return Screen3.lambda27();
+                return Screen3.storedUrlContainsLeadmanagerBody();
             case 49:
-                return Screen3.lambda28();
+                return Screen3.textingReplBody();
             case 50:
-                return Screen3.lambda29();
+                return Screen3.textingBody();
             case 51:
-                return Screen3.lambda30();
+                return Screen3.clockReplBody();
             case 52:
-                return Screen3.lambda31();
+                return Screen3.clockBody();
             default:
                 return super.apply0(method);
         }

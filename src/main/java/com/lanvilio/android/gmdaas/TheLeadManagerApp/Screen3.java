@@ -58,36 +58,36 @@ import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
     public static Screen3 Screen3;
-    static ModuleMethod nullValueMethod = null;
-    static ModuleMethod screenPropertiesMethod = null;
-    static ModuleMethod verticalArrangement1$Properties = null;
-    static ModuleMethod verticalArrangement1$PropertiesAlt = null;
-    static ModuleMethod image1$Properties = null;
-    static ModuleMethod image1$PropertiesAlt = null;
-    static ModuleMethod label1$Properties = null;
-    static ModuleMethod label1$PropertiesAlt = null;
-    static ModuleMethod label2$Properties = null;
-    static ModuleMethod label2$PropertiesAlt = null;
-    static ModuleMethod scan_btn$Properties = null;
-    static ModuleMethod scan_btn$PropertiesAlt = null;
-    static ModuleMethod label3$Properties = null;
-    static ModuleMethod label3$PropertiesAlt = null;
-    static ModuleMethod label4$Properties = null;
-    static ModuleMethod label4$PropertiesAlt = null;
-    static ModuleMethod call_btn$Properties = null;
-    static ModuleMethod call_btn$PropertiesAlt = null;
-    static ModuleMethod req_callbak_btn$Properties = null;
-    static ModuleMethod req_callbak_btn$PropertiesAlt = null;
-    static ModuleMethod email_btn$Properties = null;
-    static ModuleMethod email_btn$PropertiesAlt = null;
-    static ModuleMethod barcodeScanner1$Properties = null;
-    static ModuleMethod barcodeScanner1$PropertiesAlt = null;
-    static ModuleMethod storedUrlContainsLm = null;
-    static ModuleMethod storedUrlContainsLeadmanager = null;
-    static ModuleMethod texting1$Properties = null;
-    static ModuleMethod texting1$PropertiesAlt = null;
-    static ModuleMethod clock1$Properties = null;
-    static ModuleMethod clock1$PropertiesAlt = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod arrangementReplThunk = null;
+    static ModuleMethod arrangementThunk = null;
+    static ModuleMethod imageReplThunk = null;
+    static ModuleMethod imageThunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod scanButtonReplThunk = null;
+    static ModuleMethod scanButtonThunk = null;
+    static ModuleMethod label3ReplThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label4ReplThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod callButtonReplThunk = null;
+    static ModuleMethod callButtonThunk = null;
+    static ModuleMethod callbackButtonReplThunk = null;
+    static ModuleMethod callbackButtonThunk = null;
+    static ModuleMethod emailButtonReplThunk = null;
+    static ModuleMethod emailButtonThunk = null;
+    static ModuleMethod scannerReplThunk = null;
+    static ModuleMethod scannerThunk = null;
+    static ModuleMethod storedUrlContainsLmThunk = null;
+    static ModuleMethod storedUrlContainsLeadmanagerThunk = null;
+    static ModuleMethod textingReplThunk = null;
+    static ModuleMethod textingThunk = null;
+    static ModuleMethod clockReplThunk = null;
+    static ModuleMethod clockThunk = null;
     static final SimpleSymbol SYM_any;
     static final SimpleSymbol SYM_lookup_handler;
     static final SimpleSymbol SYM_dispatchGenericEvent;
@@ -476,44 +476,44 @@ public class Screen3 extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so $define() forces the screen properties once, before
             // components are created.
-            addToFormDoAfterCreation(new Promise(screenPropertiesMethod));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         // Each field is cleared here and assigned only when $define() creates the component.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, VERTICAL_ARRANGEMENT_CLASS,
-                    VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1$Properties), $result);
+                    VERTICAL_ARRANGEMENT1_NAME, arrangementReplThunk), $result);
         } else {
             addToComponents(SCREEN3_NAME, VERTICAL_ARRANGEMENT_CLASS_2, VERTICAL_ARRANGEMENT1_NAME,
-                    verticalArrangement1$PropertiesAlt);
+                    arrangementThunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE_CLASS, IMAGE1_NAME,
-                    image1$Properties), $result);
+                    imageReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, IMAGE_CLASS_2, IMAGE1_NAME, image1$PropertiesAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, IMAGE_CLASS_2, IMAGE1_NAME, imageThunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL1_NAME,
-                    label1$Properties), $result);
+                    label1ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_2, LABEL1_NAME, label1$PropertiesAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_2, LABEL1_NAME, label1Thunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_3, LABEL2_NAME,
-                    label2$Properties), $result);
+                    label2ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_4, LABEL2_NAME, label2$PropertiesAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_4, LABEL2_NAME, label2Thunk);
         }
         scan_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, SCAN_BTN_NAME,
-                    scan_btn$Properties), $result);
+                    scanButtonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_2, SCAN_BTN_NAME, scan_btn$PropertiesAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_2, SCAN_BTN_NAME, scanButtonThunk);
         }
         // Stored under scan_btn$Click, the name lookupHandler builds from the component and event
         // names. The two must stay identical or clicks find no handler.
@@ -531,23 +531,23 @@ public class Screen3 extends Form implements Runnable {
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_5, LABEL3_NAME,
-                    label3$Properties), $result);
+                    label3ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_6, LABEL3_NAME, label3$PropertiesAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_6, LABEL3_NAME, label3Thunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_7, LABEL4_NAME,
-                    label4$Properties), $result);
+                    label4ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_8, LABEL4_NAME, label4$PropertiesAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_8, LABEL4_NAME, label4Thunk);
         }
         call_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_3, CALL_BTN_NAME,
-                    call_btn$Properties), $result);
+                    callButtonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_4, CALL_BTN_NAME, call_btn$PropertiesAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_4, CALL_BTN_NAME, callButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CALL_BTN_CLICK_SYMBOL, call_btn$Click);
@@ -563,10 +563,10 @@ public class Screen3 extends Form implements Runnable {
         req_callbak_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_5,
-                    REQ_CALLBAK_BTN_NAME, req_callbak_btn$Properties), $result);
+                    REQ_CALLBAK_BTN_NAME, callbackButtonReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_6, REQ_CALLBAK_BTN_NAME,
-                    req_callbak_btn$PropertiesAlt);
+                    callbackButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(REQ_CALLBAK_BTN_CLICK_SYMBOL, req_callbak_btn$Click);
@@ -582,17 +582,17 @@ public class Screen3 extends Form implements Runnable {
         email_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_7,
-                    EMAIL_BTN_NAME, email_btn$Properties), $result);
+                    EMAIL_BTN_NAME, emailButtonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_8, EMAIL_BTN_NAME, email_btn$PropertiesAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_8, EMAIL_BTN_NAME, emailButtonThunk);
         }
         Barcode_Scanner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, BARCODE_SCANNER_CLASS,
-                    BARCODE_SCANNER1_NAME, barcodeScanner1$Properties), $result);
+                    BARCODE_SCANNER1_NAME, scannerReplThunk), $result);
         } else {
             addToComponents(SCREEN3_NAME, BARCODE_SCANNER_CLASS_2, BARCODE_SCANNER1_NAME,
-                    barcodeScanner1$PropertiesAlt);
+                    scannerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BARCODE_AFTER_SCAN_SYMBOL, Barcode_Scanner1$AfterScan);
@@ -624,9 +624,9 @@ public class Screen3 extends Form implements Runnable {
         Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, TEXTING_CLASS, TEXTING1_NAME,
-                    texting1$Properties), $result);
+                    textingReplThunk), $result);
         } else {
-            addToComponents(SCREEN3_NAME, TEXTING_CLASS_2, TEXTING1_NAME, texting1$PropertiesAlt);
+            addToComponents(SCREEN3_NAME, TEXTING_CLASS_2, TEXTING1_NAME, textingThunk);
         }
         File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -645,9 +645,9 @@ public class Screen3 extends Form implements Runnable {
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, CLOCK_CLASS, CLOCK1_NAME,
-                    clock1$Properties), $result);
+                    clockReplThunk), $result);
         } else {
-            addToComponents(SCREEN3_NAME, CLOCK_CLASS_2, CLOCK1_NAME, clock1$PropertiesAlt);
+            addToComponents(SCREEN3_NAME, CLOCK_CLASS_2, CLOCK1_NAME, clockThunk);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -663,7 +663,7 @@ public class Screen3 extends Form implements Runnable {
      * Form design properties; these are the same values as the REPL branch of run(), so a change
      * must be made in both places.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenPropertiesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, ABOUT_SCREEN, "Powered by ExampleCorp", TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
@@ -678,56 +678,56 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda5; keep the two equal.
+     * Same body as arrangementBody; keep the two equal.
      */
-    static Object lambda4() throws Throwable {
+    static Object arrangementReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, MINUS_TWO, NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangementBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, MINUS_TWO, NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, NUMBER);
     }
 
     /**
-     * Same body as lambda7; keep the two equal.
+     * Same body as imageBody; keep the two equal.
      */
-    static Object lambda6() throws Throwable {
+    static Object imageReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "logo.png", TEXT);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, IMAGE1_WIDTH, NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object imageBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "logo.png", TEXT);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, IMAGE1_WIDTH, NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Please scan the QR code", TEXT);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "Please scan the QR code", TEXT);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label2ReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "you received from ExampleCorp", TEXT);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label2Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "you received from ExampleCorp", TEXT);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object scanButtonReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SCAN_BTN_NAME, TEXT_PROPERTY, "Scan", TEXT);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object scanButtonBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SCAN_BTN_NAME, TEXT_PROPERTY, "Scan", TEXT);
     }
 
@@ -739,27 +739,27 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(BARCODE_SCANNER1_NAME, DO_SCAN, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object label3ReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "If you don't have a QR code", TEXT);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "If you don't have a QR code", TEXT);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object label4ReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "contact ExampleCorp", TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label4Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "contact ExampleCorp", TEXT);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object callButtonReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CALL_BTN_NAME, TEXT_PROPERTY, "Contact Us", TEXT);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object callButtonBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CALL_BTN_NAME, TEXT_PROPERTY, "Contact Us", TEXT);
     }
 
@@ -778,13 +778,13 @@ public class Screen3 extends Form implements Runnable {
      * The callback button starts disabled and hidden, and nothing in this class shows or enables
      * it later.
      */
-    static Object lambda20() throws Throwable {
+    static Object callbackButtonReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REQ_CALLBAK_BTN_NAME, ENABLED, Boolean.FALSE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(REQ_CALLBAK_BTN_NAME, TEXT_PROPERTY, "Request Callback", TEXT);
         return runtime.setAndCoerceProperty$Ex(REQ_CALLBAK_BTN_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object callbackButtonBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REQ_CALLBAK_BTN_NAME, ENABLED, Boolean.FALSE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(REQ_CALLBAK_BTN_NAME, TEXT_PROPERTY, "Request Callback", TEXT);
         return runtime.setAndCoerceProperty$Ex(REQ_CALLBAK_BTN_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
@@ -802,21 +802,21 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The email button starts hidden, and nothing in this class shows it later.
      */
-    static Object lambda22() throws Throwable {
+    static Object emailButtonReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EMAIL_BTN_NAME, TEXT_PROPERTY, "Email", TEXT);
         return runtime.setAndCoerceProperty$Ex(EMAIL_BTN_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object emailButtonBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EMAIL_BTN_NAME, TEXT_PROPERTY, "Email", TEXT);
         return runtime.setAndCoerceProperty$Ex(EMAIL_BTN_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object scannerReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BARCODE_SCANNER1_NAME, USE_EXTERNAL_SCANNER, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object scannerBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BARCODE_SCANNER1_NAME, USE_EXTERNAL_SCANNER, Boolean.FALSE, BOOLEAN);
     }
 
@@ -854,7 +854,8 @@ public class Screen3 extends Form implements Runnable {
         // still decides the outcome. Both checks are passed unevaluated. Any result other than
         // Boolean.FALSE opens Screen2; otherwise the invalid URL is cleared and "Invalid QR Code"
         // is shown.
-        if (runtime.processOrDelayed$V(new Object[]{storedUrlContainsLm, storedUrlContainsLeadmanager}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{storedUrlContainsLmThunk, storedUrlContainsLeadmanagerThunk})
+                != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
                     PAIR_OPEN_ANOTHER_SCREEN, "open another screen");
         }
@@ -862,7 +863,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Invalid QR Code"), PAIR_SHOW_ALERT);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object storedUrlContainsLmBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""),
                 PAIR_GET_VALUE_1), "lm"), PAIR_CONTAINS_1, "contains");
@@ -871,19 +872,19 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The same test on the same stored URL, with "leadmanager" in place of "lm".
      */
-    static Object lambda27() throws Throwable {
+    static Object storedUrlContainsLeadmanagerBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""),
                 PAIR_GET_VALUE_2), "leadmanager"), PAIR_CONTAINS_2, "contains");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object textingReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXTING1_NAME, MESSAGE, "Please Callback", TEXT);
         runtime.setAndCoerceProperty$Ex(TEXTING1_NAME, PHONE_NUMBER, "+910000000000", TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXTING1_NAME, RECEIVING_ENABLED, ONE, NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object textingBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXTING1_NAME, MESSAGE, "Please Callback", TEXT);
         runtime.setAndCoerceProperty$Ex(TEXTING1_NAME, PHONE_NUMBER, "+910000000000", TEXT);
         return runtime.setAndCoerceProperty$Ex(TEXTING1_NAME, RECEIVING_ENABLED, ONE, NUMBER);
@@ -892,12 +893,12 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The timer starts disabled; a non-empty scan result enables it in Barcode_Scanner1$AfterScan.
      */
-    static Object lambda30() throws Throwable {
+    static Object clockReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object clockBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
     }
@@ -1136,7 +1137,7 @@ public class Screen3 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after run(), so the null-value global is created by the global-variable
                 // loop below along with any other globals.
-                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueMethod);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 Pair pair2;
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
@@ -1257,7 +1258,7 @@ public class Screen3 extends Form implements Runnable {
      * Concatenates symbol names into one interned symbol; for example, (any, $Button) gives
      * any$Button. A non-symbol argument throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1293,7 +1294,7 @@ public class Screen3 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
@@ -1340,45 +1341,45 @@ public class Screen3 extends Form implements Runnable {
         // This and the other static ModuleMethod fields are assigned only in this constructor, so
         // they stay null until a Screen3 exists. run() queues them and must therefore come after
         // construction.
-        nullValueMethod = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame1, 19, "$define", 0);
-        screenPropertiesMethod = new ModuleMethod(frame1, 20, null, 0);
-        verticalArrangement1$Properties = new ModuleMethod(frame1, 21, null, 0);
-        verticalArrangement1$PropertiesAlt = new ModuleMethod(frame1, 22, null, 0);
-        image1$Properties = new ModuleMethod(frame1, 23, null, 0);
-        image1$PropertiesAlt = new ModuleMethod(frame1, 24, null, 0);
-        label1$Properties = new ModuleMethod(frame1, 25, null, 0);
-        label1$PropertiesAlt = new ModuleMethod(frame1, 26, null, 0);
-        label2$Properties = new ModuleMethod(frame1, 27, null, 0);
-        label2$PropertiesAlt = new ModuleMethod(frame1, 28, null, 0);
-        scan_btn$Properties = new ModuleMethod(frame1, 29, null, 0);
-        scan_btn$PropertiesAlt = new ModuleMethod(frame1, 30, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
+        arrangementReplThunk = new ModuleMethod(frame1, 21, null, 0);
+        arrangementThunk = new ModuleMethod(frame1, 22, null, 0);
+        imageReplThunk = new ModuleMethod(frame1, 23, null, 0);
+        imageThunk = new ModuleMethod(frame1, 24, null, 0);
+        label1ReplThunk = new ModuleMethod(frame1, 25, null, 0);
+        label1Thunk = new ModuleMethod(frame1, 26, null, 0);
+        label2ReplThunk = new ModuleMethod(frame1, 27, null, 0);
+        label2Thunk = new ModuleMethod(frame1, 28, null, 0);
+        scanButtonReplThunk = new ModuleMethod(frame1, 29, null, 0);
+        scanButtonThunk = new ModuleMethod(frame1, 30, null, 0);
         SimpleSymbol symbol14 = SCAN_BTN_CLICK_SYMBOL;
         scan_btn$Click = new ModuleMethod(frame1, 31, symbol14, 0);
-        label3$Properties = new ModuleMethod(frame1, 32, null, 0);
-        label3$PropertiesAlt = new ModuleMethod(frame1, 33, null, 0);
-        label4$Properties = new ModuleMethod(frame1, 34, null, 0);
-        label4$PropertiesAlt = new ModuleMethod(frame1, 35, null, 0);
-        call_btn$Properties = new ModuleMethod(frame1, 36, null, 0);
-        call_btn$PropertiesAlt = new ModuleMethod(frame1, 37, null, 0);
+        label3ReplThunk = new ModuleMethod(frame1, 32, null, 0);
+        label3Thunk = new ModuleMethod(frame1, 33, null, 0);
+        label4ReplThunk = new ModuleMethod(frame1, 34, null, 0);
+        label4Thunk = new ModuleMethod(frame1, 35, null, 0);
+        callButtonReplThunk = new ModuleMethod(frame1, 36, null, 0);
+        callButtonThunk = new ModuleMethod(frame1, 37, null, 0);
         SimpleSymbol symbol15 = CALL_BTN_CLICK_SYMBOL;
         call_btn$Click = new ModuleMethod(frame1, 38, symbol15, 0);
-        req_callbak_btn$Properties = new ModuleMethod(frame1, 39, null, 0);
-        req_callbak_btn$PropertiesAlt = new ModuleMethod(frame1, 40, null, 0);
+        callbackButtonReplThunk = new ModuleMethod(frame1, 39, null, 0);
+        callbackButtonThunk = new ModuleMethod(frame1, 40, null, 0);
         SimpleSymbol symbol16 = REQ_CALLBAK_BTN_CLICK_SYMBOL;
         req_callbak_btn$Click = new ModuleMethod(frame1, 41, symbol16, 0);
-        email_btn$Properties = new ModuleMethod(frame1, 42, null, 0);
-        email_btn$PropertiesAlt = new ModuleMethod(frame1, 43, null, 0);
-        barcodeScanner1$Properties = new ModuleMethod(frame1, 44, null, 0);
-        barcodeScanner1$PropertiesAlt = new ModuleMethod(frame1, 45, null, 0);
-        storedUrlContainsLm = new ModuleMethod(frame1, 46, null, 0);
-        storedUrlContainsLeadmanager = new ModuleMethod(frame1, 47, null, 0);
+        emailButtonReplThunk = new ModuleMethod(frame1, 42, null, 0);
+        emailButtonThunk = new ModuleMethod(frame1, 43, null, 0);
+        scannerReplThunk = new ModuleMethod(frame1, 44, null, 0);
+        scannerThunk = new ModuleMethod(frame1, 45, null, 0);
+        storedUrlContainsLmThunk = new ModuleMethod(frame1, 46, null, 0);
+        storedUrlContainsLeadmanagerThunk = new ModuleMethod(frame1, 47, null, 0);
         SimpleSymbol symbol17 = BARCODE_AFTER_SCAN_SYMBOL;
         Barcode_Scanner1$AfterScan = new ModuleMethod(frame1, 48, symbol17, 4097);
-        texting1$Properties = new ModuleMethod(frame1, 49, null, 0);
-        texting1$PropertiesAlt = new ModuleMethod(frame1, 50, null, 0);
-        clock1$Properties = new ModuleMethod(frame1, 51, null, 0);
-        clock1$PropertiesAlt = new ModuleMethod(frame1, 52, null, 0);
+        textingReplThunk = new ModuleMethod(frame1, 49, null, 0);
+        textingThunk = new ModuleMethod(frame1, 50, null, 0);
+        clockReplThunk = new ModuleMethod(frame1, 51, null, 0);
+        clockThunk = new ModuleMethod(frame1, 52, null, 0);
     }
 
     /**
