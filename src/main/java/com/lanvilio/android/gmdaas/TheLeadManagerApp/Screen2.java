@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1208,17 +1207,15 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(CLOCK_BACK_PRESSED_NAME, TIMER_ENABLED), Boolean.TRUE), PAIR_EQUAL_1,
         "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       runtime.setAndCoerceProperty$Ex(CLOCK_BACK_PRESSED_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
-      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Press back again to exit.."),
+      return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Press back again to exit.."),
           PAIR_SHOW_ALERT_1);
     }
-    return result;
   }
 
   static Object webViewerReplBody() throws Throwable {
@@ -1398,22 +1395,20 @@ public class Screen2 extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PAIR_OPEN_ANOTHER_SCREEN_5,
           "open another screen");
     }
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(NET_CONNECTED1_NAME, HAVE_NETWORK_CONNECTION, LList.Empty,
         LList.Empty)), PAIR_NOT_5, "not")
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, VISIBLE, Boolean.TRUE, BOOLEAN);
       runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL, LList.list1("file://logo.png"), PAIR_GO_TO_URL_5);
-      result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
     } else if (runtime.getProperty$1(ERROR_CONNECTION_LABEL_NAME, VISIBLE) != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_HOME, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN);
-      result = runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(ERROR_CONNECTION_LABEL_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   public Object ExtendedWebViewer1$OnLoadingFinished(Object $url) throws Throwable {
@@ -1429,11 +1424,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($failingUrl);
     runtime.setThisForm();
     runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL, LList.list1("about:blank"), PAIR_GO_TO_URL_6);
-    SimpleSymbol notifier = NOTIFIER1_NAME;
-    SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("Internet connectivity issue. Please check your connection.");
     LList.chain4(dialogArgs, "No Internet", "Retry", "Close", Boolean.TRUE);
-    runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, PAIR_SHOW_CHOOSE_DIALOG);
+    runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG, dialogArgs, PAIR_SHOW_CHOOSE_DIALOG);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, WEB_VIEW_STRING,
         "Internet connectivity issue. Please check your connection.", TEXT);
   }
@@ -1469,7 +1462,6 @@ public class Screen2 extends Form implements Runnable {
 
   public Object home_button$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("URL", ""), PAIR_GET_VALUE_7)),
@@ -1479,12 +1471,11 @@ public class Screen2 extends Form implements Runnable {
           TEXT);
       runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_HOME, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(HOME_BUTTON_NAME, VISIBLE, Boolean.FALSE, BOOLEAN);
-      result = runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(CLOCK_HOME_BUTTON_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
     } else {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
           PAIR_OPEN_ANOTHER_SCREEN_6, "open another screen");
     }
-    return result;
   }
 
   static Object homeClockReplBody() throws Throwable {
@@ -1524,16 +1515,8 @@ public class Screen2 extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean environmentPresent = (i & 1) != 0;
-    return (environmentPresent ? form$Mnenvironment.isBound(symbol) : environmentPresent)
-        ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1591,13 +1574,7 @@ public class Screen2 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1622,7 +1599,6 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isThisForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1633,10 +1609,7 @@ public class Screen2 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1666,20 +1639,17 @@ public class Screen2 extends Form implements Runnable {
       }
       Screen2 = this;
       addToFormEnvironment(SCREEN2_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString,
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
       }
       try {
@@ -1689,30 +1659,25 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair1.getCdr()) {
           try {
             pair1 = (Pair) rest;
-            rest = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(pair1.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair pair2;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair2.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = pair2.getCdr()) {
           try {
             pair2 = (Pair) rest;
-            rest = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = pair2.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1722,18 +1687,15 @@ public class Screen2 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(symbol1, component$Mnobject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair3;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair3.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair3.getCdr()) {
           try {
             pair3 = (Pair) rest;
-            rest = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1743,42 +1705,35 @@ public class Screen2 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair pair4;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = pair4.getCdr()) {
           try {
             pair4 = (Pair) rest;
-            rest = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
         Pair pair5;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = pair5.getCdr()) {
           try {
             pair5 = (Pair) rest;
-            rest = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1788,16 +1743,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1811,7 +1762,7 @@ public class Screen2 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1829,83 +1780,59 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame1 = new Screen2$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = SYM_getsimplename;
-    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, SYM_getsimplename, 4097);
     onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = SYM_androidlogform;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = SYM_addtoformenvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = SYM_lookupinformenvironment;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = SYM_isboundinformenvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = SYM_addtoglobalvarenvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = SYM_addtoevents;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = SYM_addtocomponents;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = SYM_addtoglobalvars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = SYM_addtoformdoaftercreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = SYM_senderror;
-    send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, SYM_androidlogform, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, SYM_addtoformenvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_lookupinformenvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, SYM_isboundinformenvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, SYM_addtoglobalvarenvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, SYM_addtoevents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, SYM_addtocomponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, SYM_addtoglobalvars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, SYM_addtoformdoaftercreation, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 13, SYM_senderror, 4097);
     process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = SYM_dispatchEvent;
-    dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = SYM_dispatchGenericEvent;
-    dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = SYM_lookup_handler;
-    lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3168234477763689086.scm:622");
-    nullValueThunk = method;
+    dispatchEvent = new ModuleMethod(frame1, 15, SYM_dispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame1, 16, SYM_dispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 17, SYM_lookup_handler, 8194);
+    nullValueThunk = new ModuleMethod(frame1, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3168234477763689086.scm:622");
     $define = new ModuleMethod(frame1, 19, "$define", 0);
-    SimpleSymbol symbol14 = ANY_PHONE_CALL_INCOMING_CALL_ANSWERED_SYMBOL;
-    any$PhoneCall$IncomingCallAnswered = new ModuleMethod(frame1, 20, symbol14, 12291);
+    any$PhoneCall$IncomingCallAnswered = new ModuleMethod(frame1, 20, ANY_PHONE_CALL_INCOMING_CALL_ANSWERED_SYMBOL,
+        12291);
     screenPropertiesThunk = new ModuleMethod(frame1, 21, null, 0);
-    SimpleSymbol symbol15 = SCREEN2_INITIALIZE_SYMBOL;
-    Screen2$Initialize = new ModuleMethod(frame1, 22, symbol15, 0);
-    SimpleSymbol symbol16 = SCREEN2_BACK_PRESSED_SYMBOL;
-    Screen2$BackPressed = new ModuleMethod(frame1, 23, symbol16, 0);
+    Screen2$Initialize = new ModuleMethod(frame1, 22, SCREEN2_INITIALIZE_SYMBOL, 0);
+    Screen2$BackPressed = new ModuleMethod(frame1, 23, SCREEN2_BACK_PRESSED_SYMBOL, 0);
     webViewerReplThunk = new ModuleMethod(frame1, 24, null, 0);
     webViewerThunk = new ModuleMethod(frame1, 25, null, 0);
     errorLabelReplThunk = new ModuleMethod(frame1, 26, null, 0);
     errorLabelThunk = new ModuleMethod(frame1, 27, null, 0);
     pickerReplThunk = new ModuleMethod(frame1, 28, null, 0);
     pickerThunk = new ModuleMethod(frame1, 29, null, 0);
-    SimpleSymbol symbol17 = PHONE_NUMBER_PICKER1_AFTER_PICKING_SYMBOL;
-    Phone_Number_Picker1$AfterPicking = new ModuleMethod(frame1, 30, symbol17, 0);
+    Phone_Number_Picker1$AfterPicking = new ModuleMethod(frame1, 30, PHONE_NUMBER_PICKER1_AFTER_PICKING_SYMBOL, 0);
     locationReplThunk = new ModuleMethod(frame1, 31, null, 0);
     locationThunk = new ModuleMethod(frame1, 32, null, 0);
-    SimpleSymbol symbol18 = NOTIFIER1_AFTER_CHOOSING_SYMBOL;
-    Notifier1$AfterChoosing = new ModuleMethod(frame1, 33, symbol18, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame1, 33, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
     backClockReplThunk = new ModuleMethod(frame1, 34, null, 0);
     backClockThunk = new ModuleMethod(frame1, 35, null, 0);
-    SimpleSymbol symbol19 = CLOCK_BACK_PRESSED_TIMER_SYMBOL;
-    clock_back_pressed$Timer = new ModuleMethod(frame1, 36, symbol19, 0);
+    clock_back_pressed$Timer = new ModuleMethod(frame1, 36, CLOCK_BACK_PRESSED_TIMER_SYMBOL, 0);
     gpsClockReplThunk = new ModuleMethod(frame1, 37, null, 0);
     gpsClockThunk = new ModuleMethod(frame1, 38, null, 0);
-    SimpleSymbol symbol20 = CLOCK_GPS_NET_CHECK_TIMER_SYMBOL;
-    clock_gps_net_check$Timer = new ModuleMethod(frame1, 39, symbol20, 0);
-    SimpleSymbol symbol21 = EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYMBOL;
-    ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame1, 40, symbol21, 4097);
-    SimpleSymbol symbol22 = EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYMBOL;
-    ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame1, 41, symbol22, 12291);
+    clock_gps_net_check$Timer = new ModuleMethod(frame1, 39, CLOCK_GPS_NET_CHECK_TIMER_SYMBOL, 0);
+    ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame1, 40, EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYMBOL,
+        4097);
+    ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame1, 41, EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYMBOL,
+        12291);
     plusFabReplThunk = new ModuleMethod(frame1, 42, null, 0);
     plusFabThunk = new ModuleMethod(frame1, 43, null, 0);
-    SimpleSymbol symbol23 = PLUS_BUTTON_CLICK_SYMBOL;
-    plus_button$Click = new ModuleMethod(frame1, 44, symbol23, 0);
+    plus_button$Click = new ModuleMethod(frame1, 44, PLUS_BUTTON_CLICK_SYMBOL, 0);
     homeFabReplThunk = new ModuleMethod(frame1, 45, null, 0);
     homeFabThunk = new ModuleMethod(frame1, 46, null, 0);
-    SimpleSymbol symbol24 = HOME_BUTTON_CLICK_SYMBOL;
-    home_button$Click = new ModuleMethod(frame1, 47, symbol24, 0);
+    home_button$Click = new ModuleMethod(frame1, 47, HOME_BUTTON_CLICK_SYMBOL, 0);
     homeClockReplThunk = new ModuleMethod(frame1, 48, null, 0);
     homeClockThunk = new ModuleMethod(frame1, 49, null, 0);
-    SimpleSymbol symbol25 = CLOCK_HOME_BUTTON_TIMER_SYMBOL;
-    clock_home_button$Timer = new ModuleMethod(frame1, 50, symbol25, 0);
+    clock_home_button$Timer = new ModuleMethod(frame1, 50, CLOCK_HOME_BUTTON_TIMER_SYMBOL, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

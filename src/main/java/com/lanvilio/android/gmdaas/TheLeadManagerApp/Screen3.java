@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -137,7 +136,7 @@ public class Screen3 extends Form implements Runnable {
     static final PairWithPosition PAIR_CONTAINS_1;
     static final PairWithPosition PAIR_GET_VALUE_1;
     static final SimpleSymbol GET_VALUE;
-    static final PairWithPosition PAIR_STORE_VALUE_ARGS;
+    static final PairWithPosition PAIR_STORE_VALUE;
     static final SimpleSymbol STORE_VALUE;
     static final SimpleSymbol CLEAR_TAG;
     static final SimpleSymbol TINY_DB1_NAME;
@@ -344,7 +343,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TheLeadManagerApp/Screen3.yail",
                     496128);
             GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            PAIR_STORE_VALUE_ARGS = PairWithPosition.make(TEXT,
+            PAIR_STORE_VALUE = PairWithPosition.make(TEXT,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1582317893151_0.9566691565690232-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/TheLeadManagerApp/Screen3.yail",
                     495973),
@@ -449,8 +448,8 @@ public class Screen3 extends Form implements Runnable {
         // The screen, its components and its handlers are looked up by symbol in this environment.
         // A second environment, named "Screen3-global-vars", holds global variables.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_NAME));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN3_NAME), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3_NAME), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen3 = null;
         form$Mnname$Mnsymbol = SCREEN3_NAME;
         events$Mnto$Mnregister = LList.Empty;
@@ -827,28 +826,26 @@ public class Screen3 extends Form implements Runnable {
     public Object Barcode_Scanner1$AfterScan(Object $result) throws Throwable {
         // The raw result is sanitized before use. If it is a Package, it marks an unbound variable
         // and a runtime error is raised instead of testing it.
-        Object $result1 = runtime.sanitizeComponentData($result);
+        Object result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
         // Only a non-empty result is stored and starts Clock1. An empty result leaves the
         // previously stored URL in place.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1($result1 instanceof Package
+                LList.list1(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"),
                 "Unbound Variable")
-                : $result1), PAIR_TEXT_EMPTY, "is text empty?")), PAIR_NOT, "not") != Boolean.FALSE) {
+                : result), PAIR_TEXT_EMPTY, "is text empty?")), PAIR_NOT, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
-            SimpleSymbol symbol = TINY_DB1_NAME;
-            SimpleSymbol symbol1 = STORE_VALUE;
-            if ($result1 instanceof Package) {
-                $result1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (result instanceof Package) {
+                result = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            // PAIR_STORE_VALUE_ARGS declares (text any), matching the key "URL" and the scanned
+            // PAIR_STORE_VALUE declares (text any), matching the key "URL" and the scanned
             // value in that order.
-            runtime.callComponentMethod(symbol, symbol1, LList.list2("URL", $result1), PAIR_STORE_VALUE_ARGS);
+            runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("URL", result), PAIR_STORE_VALUE);
         }
         // The test reads Tiny_DB1, not the scan, so after an empty scan an earlier stored URL
         // still decides the outcome. Both checks are passed unevaluated. Any result other than
@@ -931,18 +928,8 @@ public class Screen3 extends Form implements Runnable {
      * Returns default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2, which is even; a non-null one gives 0
-        // + 1 = 1, which is odd.
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(variable) : x) ? form$Mnenvironment.get(variable) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(variable) ? form$Mnenvironment.get(variable)
+                : default$Mnvalue;
     }
 
     /**
@@ -1021,16 +1008,10 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean x;
-                    if (this == component) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure, from any component or
                     // event, calls PermissionDenied.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1055,7 +1036,6 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
         // The handler name is "any$", the component's simple class name, "$" and the event name;
         // for example, a Button Click looks up any$Button$Click.
         SimpleSymbol variable = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$",
@@ -1072,10 +1052,7 @@ public class Screen3 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    x = false;
-                }
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1113,22 +1090,20 @@ public class Screen3 extends Form implements Runnable {
             // are built.
             Screen3 = this;
             addToFormEnvironment(SCREEN3_NAME, this);
-            LList eventsToRegister = events$Mnto$Mnregister;
             Pair pair;
             // Events were prepended and are registered without reversing, so they are registered
             // in the reverse of the order run() queued them.
-            for (Object o = eventsToRegister; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             try {
@@ -1142,7 +1117,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1150,24 +1124,20 @@ public class Screen3 extends Form implements Runnable {
                     // form-level settings are in place first.
                     misc.force(pair2.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair pair3;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1183,7 +1153,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1191,12 +1160,10 @@ public class Screen3 extends Form implements Runnable {
                 }
                 // Reversed so globals are created in queue order. Each value thunk is called
                 // exactly once, here.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair4;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1206,23 +1173,19 @@ public class Screen3 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(value$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair5.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE instead of a property method are
                     // skipped here: Camera1, Tiny_DB1, File1, Notifier1 and Activity_Starter1.
@@ -1233,19 +1196,16 @@ public class Screen3 extends Form implements Runnable {
                 Pair pair6;
                 // Runs only after every init thunk has set its properties, so each component is
                 // initialized with its design values already applied.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair6.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair6.getCdr()) {
                     try {
                         pair6 = (Pair) o;
-                        o = pair6;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair6.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1259,16 +1219,12 @@ public class Screen3 extends Form implements Runnable {
      * any$Button. A non-symbol argument throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1284,7 +1240,7 @@ public class Screen3 extends Form implements Runnable {
         }
         // The names were collected in reverse, so reverseInPlace restores argument order before
         // appending.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1306,42 +1262,27 @@ public class Screen3 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen3$frame frame1 = new Screen3$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = SYM_getsimplename;
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, SYM_getsimplename, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = SYM_androidlogform;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = SYM_addtoformenvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = SYM_lookupinformenvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = SYM_isboundinformenvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = SYM_addtoglobalvarenvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = SYM_addtoevents;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = SYM_addtocomponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = SYM_addtoglobalvars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = SYM_addtoformdoaftercreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = SYM_senderror;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, SYM_androidlogform, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, SYM_addtoformenvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_lookupinformenvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, SYM_isboundinformenvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, SYM_addtoglobalvarenvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, SYM_addtoevents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, SYM_addtocomponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, SYM_addtoglobalvars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, SYM_addtoformdoaftercreation, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, SYM_senderror, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = SYM_dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = SYM_dispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = SYM_lookup_handler;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3168234477763689086.scm:622");
+        dispatchEvent = new ModuleMethod(frame1, 15, SYM_dispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, SYM_dispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, SYM_lookup_handler, 8194);
         // This and the other static ModuleMethod fields are assigned only in this constructor, so
         // they stay null until a Screen3 exists. run() queues them and must therefore come after
         // construction.
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame1, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3168234477763689086.scm:622");
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
         arrangementReplThunk = new ModuleMethod(frame1, 21, null, 0);
@@ -1354,28 +1295,24 @@ public class Screen3 extends Form implements Runnable {
         label2Thunk = new ModuleMethod(frame1, 28, null, 0);
         scanButtonReplThunk = new ModuleMethod(frame1, 29, null, 0);
         scanButtonThunk = new ModuleMethod(frame1, 30, null, 0);
-        SimpleSymbol symbol14 = SCAN_BTN_CLICK_SYMBOL;
-        scan_btn$Click = new ModuleMethod(frame1, 31, symbol14, 0);
+        scan_btn$Click = new ModuleMethod(frame1, 31, SCAN_BTN_CLICK_SYMBOL, 0);
         label3ReplThunk = new ModuleMethod(frame1, 32, null, 0);
         label3Thunk = new ModuleMethod(frame1, 33, null, 0);
         label4ReplThunk = new ModuleMethod(frame1, 34, null, 0);
         label4Thunk = new ModuleMethod(frame1, 35, null, 0);
         callButtonReplThunk = new ModuleMethod(frame1, 36, null, 0);
         callButtonThunk = new ModuleMethod(frame1, 37, null, 0);
-        SimpleSymbol symbol15 = CALL_BTN_CLICK_SYMBOL;
-        call_btn$Click = new ModuleMethod(frame1, 38, symbol15, 0);
+        call_btn$Click = new ModuleMethod(frame1, 38, CALL_BTN_CLICK_SYMBOL, 0);
         callbackButtonReplThunk = new ModuleMethod(frame1, 39, null, 0);
         callbackButtonThunk = new ModuleMethod(frame1, 40, null, 0);
-        SimpleSymbol symbol16 = REQ_CALLBAK_BTN_CLICK_SYMBOL;
-        req_callbak_btn$Click = new ModuleMethod(frame1, 41, symbol16, 0);
+        req_callbak_btn$Click = new ModuleMethod(frame1, 41, REQ_CALLBAK_BTN_CLICK_SYMBOL, 0);
         emailButtonReplThunk = new ModuleMethod(frame1, 42, null, 0);
         emailButtonThunk = new ModuleMethod(frame1, 43, null, 0);
         scannerReplThunk = new ModuleMethod(frame1, 44, null, 0);
         scannerThunk = new ModuleMethod(frame1, 45, null, 0);
         storedUrlContainsLmThunk = new ModuleMethod(frame1, 46, null, 0);
         storedUrlContainsLeadmanagerThunk = new ModuleMethod(frame1, 47, null, 0);
-        SimpleSymbol symbol17 = BARCODE_AFTER_SCAN_SYMBOL;
-        Barcode_Scanner1$AfterScan = new ModuleMethod(frame1, 48, symbol17, 4097);
+        Barcode_Scanner1$AfterScan = new ModuleMethod(frame1, 48, BARCODE_AFTER_SCAN_SYMBOL, 4097);
         textingReplThunk = new ModuleMethod(frame1, 49, null, 0);
         textingThunk = new ModuleMethod(frame1, 50, null, 0);
         clockReplThunk = new ModuleMethod(frame1, 51, null, 0);
