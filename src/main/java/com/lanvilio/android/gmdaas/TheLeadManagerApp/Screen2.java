@@ -1684,13 +1684,13 @@ public class Screen2 extends Form implements Runnable {
           Object component$Mncontainer = lookupInFormEnvironment(symbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol nameSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
+            nameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(nameSymbol, component$Mnobject);
         }
         Pair pair3;
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair3.getCdr()) {
