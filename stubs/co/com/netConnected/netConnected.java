@@ -13,7 +13,7 @@ public class netConnected extends AndroidNonvisibleComponent {
 
   public netConnected(ComponentContainer container) {
     super(container);
-    connectivity = (ConnectivityManager) container.$form().getSystemService(Context.CONNECTIVITY_SERVICE);
+    connectivity = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
   }
 
   /** True while the active network is connected. */
